@@ -1,0 +1,11 @@
+package app.collect2
+
+import j0.c1_2
+
+suspend fun collectListJobTwo(
+    repository: ItemRepository,
+    resultLiveData: c1_2<List<Any>>
+) {
+    val resultList = mutableListOf<Any>()
+    repository.contents().collect(ResultCollector(resultList, resultLiveData, 1))
+}

@@ -1,0 +1,10 @@
+package app.main
+
+import com.example.ginoplayer.ui.MViewModel
+
+/**
+ * Any exception from the repository propagates to the caller unchanged.
+ */
+private suspend fun MViewModel.newDataLoad() {
+    mediaRepository.loadNewDataFromApi()
+}

@@ -1,0 +1,18 @@
+package app.menu;
+
+/**
+ * Shared zero-argument supplier that passes Boolean.FALSE to o1. Holds no state, so one INSTANCE
+ * serves every caller.
+ */
+public final class ConstantFalseSupplier extends oa.j_2 implements na.a_2 {
+    public static final ConstantFalseSupplier INSTANCE = new ConstantFalseSupplier();
+
+    public ConstantFalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.o1(Boolean.FALSE);
+    }
+}

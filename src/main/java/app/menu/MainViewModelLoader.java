@@ -1,0 +1,44 @@
+package app.menu;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import h9.a1_2;
+
+import viewmodel.OperationBlock;
+
+/**
+ * Effect body that passes P0(viewModel), playbackOperation and a new OperationBlock to d_2.f2. It
+ * then returns unit without suspending.
+ */
+public final class MainViewModelLoader extends ha.h_2 implements na.e_2 {
+    public final MViewModel viewModel;
+
+    public MainViewModelLoader(MViewModel mViewModel, fa.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mViewModel;
+    }
+
+    @Override
+    public final fa.d_2 create(Object obj, fa.d_2 continuation) {
+        return new MainViewModelLoader(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MainViewModelLoader mainViewModelLoader = (MainViewModelLoader) create((ya.w_2) obj, (fa.d_2) obj2);
+        ba.m_2 unit = ba.m_2.a;
+        mainViewModelLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
+        a1_2.W1(obj);
+        MViewModel mViewModel = viewModel;
+        // getClass() throws if viewModel is null, so d_2.f2 is never reached with a null model.
+        mViewModel.getClass();
+        com.bumptech.glide.d_2.f2(a1_2.P0(mViewModel), mViewModel.playbackOperation, new OperationBlock(mViewModel, null));
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.menu;
+
+/**
+ * Shared supplier that passes 0 to m1. MainMenuScreen uses it as the starting selectedIndex.
+ */
+public final class ZeroIntSupplier extends oa.j_2 implements na.a_2 {
+    public static final ZeroIntSupplier INSTANCE = new ZeroIntSupplier();
+
+    public ZeroIntSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.m1(0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.player;
+
+/**
+ * Stateless, so the single INSTANCE is shared; invoke always wraps Boolean.TRUE with o1.
+ */
+public final class AlwaysTrueSupplierB extends oa.j_2
+        implements na.a_2 {
+    public static final AlwaysTrueSupplierB INSTANCE = new AlwaysTrueSupplierB();
+
+    public AlwaysTrueSupplierB() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.o1(Boolean.TRUE);
+    }
+}

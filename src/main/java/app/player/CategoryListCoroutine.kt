@@ -1,0 +1,77 @@
+package app.player
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.CategoryAdapter
+import app.movies.MovieComponents
+import com.bumptech.glide.c_2
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import j0.c1_2
+import j0.j3_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+suspend fun CategoryList(
+    shouldUpdate: c1_2<Boolean>,
+    currentCategoryId: j3_2<Int>,
+    stayCurrentPosition: c1_2<Boolean>,
+    onClick: (CategoryDto?) -> Unit,
+    onFavClick: (CategoryDto, Int) -> Unit,
+    onRecClick: (CategoryDto, Int) -> Unit,
+    isAdjusted: () -> Unit,
+    resetAdjusterJob: (CategoryDto, Int) -> Unit,
+    categoryList: c1_2<RecyclerView?>,
+    hoveredItemPosition: c1_2<TextView?>,
+    genres : j3_2<PlayerUiState>,
+    scope: CoroutineScope,
+    getString: String,
+    categoryJob: c1_2<Boolean>,
+    databaseJob: c1_2<Boolean>,
+    currency: c1_2<Boolean>
+) {
+    // Nothing happens unless shouldUpdate is true, and this function never resets the flag.
+    if (shouldUpdate.value == true) {
+        // Favourites and recently viewed always take positions 0 and 1, ahead of the loaded
+        // categories.
+        val updatedList = ArrayList<CategoryDto>(
+            listOf(
+                MovieComponents.favouritesCategory,
+                MovieComponents.recentlyViewedCategory
+            )
+        )
+
+        updatedList.addAll(c_2.I(genres).categories)
+
+        // The category id and stayCurrentPosition are read once here, so later changes do not
+        // reach this adapter.
+        val categoryAdapter = CategoryAdapter(
+            updatedList,
+            onClick,
+            onFavClick,
+            ScopedIntAction(scope, categoryList, 0),
+            ScopedAction(scope, categoryList, 0),
+            onRecClick,
+            isAdjusted,
+            resetAdjusterJob,
+            currentCategoryId.value,
+            stayCurrentPosition.value
+        )
+
+        val recyclerView = categoryList.value
+        recyclerView?.adapter = categoryAdapter
+
+        recyclerView?.X(currentCategoryId.value)
+
+        // The two fixed categories come before the loaded ones
+        val categoryTitleTv = hoveredItemPosition.value
+        // With 5 loaded categories the title reads "<getString> 1 / 7", counting the two fixed
+        // entries.
+        categoryTitleTv?.text =
+            "$getString 1 / ${genres.value.categories.size + 2}"
+
+        // c_2.F runs 200 ms after the new adapter is attached.
+        delay(200)
+
+        c_2.F(categoryJob, databaseJob, currency, categoryList)
+    }
+}

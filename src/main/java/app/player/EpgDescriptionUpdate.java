@@ -1,0 +1,34 @@
+package app.player;
+
+import com.example.ginoplayer.data.networking.dto.EpgListings;
+
+import j0.t2_2;
+
+public final class EpgDescriptionUpdate extends oa.j_2
+        implements na.a_2 {
+    public final j0.c1_2 descriptionState;
+    public final int index;
+    public final EpgListings listings;
+    public final na.c_2 onDescriptionChanged;
+    public final j0.b1_2 selectedIndexState;
+
+    public EpgDescriptionUpdate(j0.c1_2 descriptionState, EpgListings listings, j0.b1_2 selectedIndexState,
+            int index, na.c_2 onDescriptionChanged) {
+        super(0);
+        this.descriptionState = descriptionState;
+        this.listings = listings;
+        this.selectedIndexState = selectedIndexState;
+        this.index = index;
+        this.onDescriptionChanged = onDescriptionChanged;
+    }
+
+    @Override
+    public final Object invoke() {
+        EpgListings listings = this.listings;
+        String decodedDescription = listings.getDecodedDescription();
+        this.descriptionState.setValue(decodedDescription);
+        ((t2_2) this.selectedIndexState).l(this.index);
+        this.onDescriptionChanged.invoke(listings);
+        return ba.m_2.a;
+    }
+}

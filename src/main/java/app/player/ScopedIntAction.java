@@ -1,0 +1,50 @@
+package app.player;
+
+/**
+ * One-argument action that launches a coroutine in scope for an index: classId 0 starts
+ * ScrollToFocusCoroutine, any other value FocusChannelRowCoroutine.
+ */
+public final class ScopedIntAction extends oa.j_2
+        implements na.c_2 {
+    public final j0.c1_2 $focusChannelRequester;
+    public final ya.w_2 $scope;
+    public final int classId;
+
+    public ScopedIntAction(ya.w_2 scope, j0.c1_2 focusChannelRequester, int classId) {
+        super(1);
+        this.classId = classId;
+        this.$scope = scope;
+        this.$focusChannelRequester = focusChannelRequester;
+    }
+
+    public final void dispatchToScope(int index) {
+        ya.w_2 scope = this.$scope;
+        int classId = this.classId;
+        j0.c1_2 focusChannelRequester = this.$focusChannelRequester;
+        switch (classId) {
+            case 0: {
+                oa.i_2.Z(scope, null, 0, new ScrollToFocusCoroutine(focusChannelRequester, index, null), 3);
+                return;
+            }
+            default: {
+                oa.i_2.Z(scope, null, 0, new FocusChannelRowCoroutine(focusChannelRequester, index, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ba.m_2 unit = ba.m_2.a;
+        // Both cases are identical because dispatchToScope does the classId switch itself. The
+        // argument must be a Number.
+        switch (classId) {
+            case 0:
+                this.dispatchToScope(((Number) value).intValue());
+                return unit;
+            default:
+                this.dispatchToScope(((Number) value).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.ginoplayer.data.networking.interceptor;
+
+import android.content.Context;
+
+import com.example.ginoplayer.R;
+
+import j9.a_2;
+
+import java.io.IOException;
+
+/**
+ * Extends IOException, so it is thrown and caught along the same paths as other network I/O
+ * failures.
+ */
+public final class NoConnectivityException extends IOException {
+    public static final int $stable = 8;
+    private final Context context;
+
+    public NoConnectivityException(Context context) {
+        a_2.P("context", context);
+        this.context = context;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public String getMessage() {
+        String string = this.context.getString(R.string.no_internet_connection_error);
+        a_2.N("context.getString(R.stri…nternet_connection_error)", string);
+        return string;
+    }
+}

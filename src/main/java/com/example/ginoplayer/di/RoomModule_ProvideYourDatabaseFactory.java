@@ -1,0 +1,36 @@
+package com.example.ginoplayer.di;
+
+import aa.Provider;
+
+import android.content.Context;
+
+import com.example.ginoplayer.data.cash.AppDatabase;
+
+import j9.Checks;
+
+/**
+ * The only Room factory fed a Context instead of an AppDatabase. The DAO factories cast their
+ * dbProvider result to the AppDatabase type returned here.
+ */
+public final class RoomModule_ProvideYourDatabaseFactory implements Provider {
+    private final Provider appProvider;
+
+    public RoomModule_ProvideYourDatabaseFactory(Provider provider) {
+        this.appProvider = provider;
+    }
+
+    public static RoomModule_ProvideYourDatabaseFactory create(Provider provider) {
+        return new RoomModule_ProvideYourDatabaseFactory(provider);
+    }
+
+    @Override // aa.Provider
+    public AppDatabase get() {
+        return provideYourDatabase((Context) this.appProvider.get());
+    }
+
+    public static AppDatabase provideYourDatabase(Context context) {
+        AppDatabase provideYourDatabase = RoomModule.INSTANCE.provideYourDatabase(context);
+        Checks.checkNotNull(provideYourDatabase);
+        return provideYourDatabase;
+    }
+}

@@ -1,0 +1,88 @@
+package com.example.ginoplayer.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.domain.AuthRepository
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.states.AppOperationState
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+
+import macaddress.MacAddressState
+
+import player.PlayerState
+
+import app.activation.SubscriptionInfoState
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class AuthViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val authRepository: AuthRepository,
+    private val deviceRepository: DeviceRepository
+) : ViewModel() {
+
+    /**
+     * Writes here drive appOperationStateFlow and playerState below.
+     */
+    val appOperationState = MutableStateFlow(AppOperationState())
+
+    private val macAddress = MacAddressState(
+        savedStateHandle = savedStateHandle,
+        macAddressFlow = deviceRepository.getMacAddress()
+    )
+
+    private val subscriptionInfoFlow = deviceRepository.getSubscriptionInfoFlow()
+
+    private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * Each new appOperationState value restarts collection of subscriptionInfoFlow, and the value
+     * itself is ignored. Upstream stops 5 seconds after the last collector leaves, so short gaps
+     * between collectors don't restart it.
+     */
+    private val appOperationStateFlow: StateFlow<SubscriptionInfoState> =
+        appOperationState.flatMapLatest { subscriptionInfoFlow }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = SubscriptionInfoState()
+        )
+
+    private val playListFlow: StateFlow<List<PlayListDto>> =
+        authRepository.getPlayListFlow().stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = emptyList()
+        )
+
+    /**
+     * Maps every appOperationState emission to a fresh default PlayerState, discarding the emitted
+     * value.
+     */
+    private val playerState: StateFlow<PlayerState> =
+        appOperationState.mapLatest { PlayerState() }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = PlayerState()
+        )
+
+    private val selectedPlayList: MutableStateFlow<PlayListDto?> = MutableStateFlow(null)
+
+    /**
+     * Both lookups always run. Returns true only if the device is active and a main channel
+     * exists.
+     */
+    suspend fun hasMainChannel(): Boolean {
+        val isActive: Boolean = deviceRepository.isActive()
+        val mainChannel: PlayListDto? = authRepository.getMainChannel()
+        return isActive && mainChannel != null
+    }
+}

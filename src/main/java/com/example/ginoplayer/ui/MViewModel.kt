@@ -1,0 +1,320 @@
+package com.example.ginoplayer.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ContentResult
+import app.main.ContentType
+import app.main.defaultCategory
+import app.movies.MovieDetailsState
+import app.movies.MoviesState
+import app.player.ChannelState
+import app.player.IdleState
+import com.bumptech.glide.d_2
+import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.domain.AuthRepository
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo
+import com.example.ginoplayer.domain.MediaRepository
+import com.example.ginoplayer.domain.states.AppOperationState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import series.SeriesDetailsState
+import series.SeriesScreenState
+
+class MViewModel(
+    val authRepository: AuthRepository,
+    private val deviceRepository: DeviceRepository,
+    val movieRepository: MediaRepository,
+    private val userPreferencesRepository: UserDataStorePreferencesRepository
+) : ViewModel() {
+
+    /**
+     * Upstream collection stays alive for 5 s after the last collector leaves, so a brief gap such
+     * as a configuration change does not restart it. The same policy applies to every stateIn
+     * below.
+     */
+    private val subscriptionInfo = deviceRepository.subscriptionInfoFlow.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000),
+        DeviceSubscriptionInfo()
+    )
+
+    private val time = deviceRepository.timeFlow.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000), ""
+    )
+
+    private val movieOperation = MutableStateFlow(AppOperationState())
+    private val seriesOperation = MutableStateFlow(AppOperationState())
+    /**
+     * This and allMoviesCategories each start their own collection of moviesCategoriesFlow.
+     */
+    private val moviesCategoriesState = movieRepository.moviesCategoriesFlow
+        .map { categories -> categories }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
+    private val allMoviesCategories = movieRepository.moviesCategoriesFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
+    /**
+     * This is a var because resetState swaps in a new flow. A combine already built by
+     * loadRecentMovies keeps the flow it captured, so only later calls see the new one.
+     */
+    var recentMovies: Flow<List<CategoryDto>> = MutableStateFlow<List<CategoryDto>>(listOf())
+    private val selectedMovie = MutableStateFlow<CategoryDto?>(null)
+    private val selectedSeriesDetails = MutableStateFlow<CategoryDto?>(null)
+    var seriesList: Flow<List<CategoryDto>> = MutableStateFlow<List<CategoryDto>>(listOf())
+    private val selectedMovieCategory = MutableStateFlow(defaultCategory)
+    private val movieCategoryIndex = MutableStateFlow(0)
+    /**
+     * Each new movieOperation value cancels the previous inner flow before the new one starts.
+     */
+    private val movieDetailsState = movieOperation.flatMapLatest { opState ->
+        moviesScreenState(opState)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MoviesState())
+
+    private val seriesDetailsState = seriesOperation.flatMapLatest { opState ->
+        flowOf(MovieDetailsState())
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        MovieDetailsState()
+    )
+
+    private val episodesOperation = MutableStateFlow(AppOperationState())
+    private val seriesDetailsOperation = MutableStateFlow(AppOperationState())
+    /**
+     * This is not shared, so every combine that uses it collects the repository flow separately.
+     */
+    private val seriesCategoriesFlow = movieRepository.seriesCategoriesFlow.map { categories -> categories }
+    private val seriesCategoriesSource = movieRepository.seriesCategoriesFlow
+    var recentSeries: Flow<List<CategoryDto>> = MutableStateFlow<List<CategoryDto>>(listOf())
+    private val selectedSeries = MutableStateFlow<CategoryDto?>(null)
+    private val seriesFavourites = MutableStateFlow<List<CategoryDto>>(listOf())
+    private val selectedSeriesCategory = MutableStateFlow(defaultCategory)
+    private val seriesCategoryIndex = MutableStateFlow(0)
+    private val selectedEpisode = MutableStateFlow<CategoryDto?>(null)
+    private val seriesDetailsFlow = seriesDetailsOperation.flatMapLatest { opState ->
+        flowOf(SeriesDetailsState())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesDetailsState())
+
+    private val episodesFlow = episodesOperation.flatMapLatest { opState ->
+        seriesScreenState(opState)
+    }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesScreenState())
+
+    private val tvOperation = MutableStateFlow(AppOperationState())
+    private val tvCategoriesFlow = movieRepository.tvCategoriesFlow.map { categories -> categories }
+    private val tvCategories = movieRepository.tvCategoriesFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
+    var tvRecent: Flow<List<CategoryDto>> = MutableStateFlow<List<CategoryDto>>(listOf())
+    private val recentViewedSource = MutableStateFlow<List<CategoryDto>>(listOf())
+    private val tvFavourites = MutableStateFlow<List<CategoryDto>>(listOf())
+
+    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
+    val selectedCategory = MutableStateFlow(defaultCategory)
+    private val selectedTvCategory = MutableStateFlow<CategoryDto?>(null)
+    private val tvDetailsFlow = tvOperation.flatMapLatest { opState ->
+        tvScreenState(opState)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IdleState())
+
+    private val channelStateFlow = tvOperation.flatMapLatest { opState ->
+        flowOf(ChannelState(false, null, null, listOf()))
+    }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ChannelState(false, null, null, listOf()))
+
+    private val searchOperation = MutableStateFlow(AppOperationState())
+    val contentType = MutableStateFlow(ContentType.NONE)
+    private val movieDetails = MutableStateFlow<MovieDetailsDto?>(null)
+    private val seriesDetails = MutableStateFlow<SeriesDetailsDto?>(null)
+    private val episodeDetails = MutableStateFlow<EpisodesDto?>(null)
+    val searchQuery = mutableStateOf("")
+    val searchText = mutableStateOf("")
+    val isSearching = mutableStateOf(true)
+
+    private val playbackOperation = MutableStateFlow(AppOperationState())
+    private val selectedTrack = MutableStateFlow<CategoryDto?>(null)
+    private val subtitlesOperation = MutableStateFlow(AppOperationState())
+    private val isLoading = MutableStateFlow(false)
+    private val errorMessage = MutableStateFlow<String?>(null)
+    /**
+     * ContentResult takes error before loading, which is the reverse of the combine order. Keep
+     * the argument order in step with its constructor.
+     */
+    private val uiState = combine(subscriptionInfo, time, isLoading, errorMessage) { subscription, timeValue, loading, error ->
+        ContentResult(subscription, timeValue, error, loading)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ContentResult(null, null, null, false))
+
+    /**
+     * The initial value is -1, but resetState sets this to 0.
+     */
+    private val selectedIndex = MutableStateFlow(-1)
+    private val videoPlayerSettings = MutableStateFlow(
+        VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9")
+    )
+    val autoBootStatus = deviceRepository.autoBootStatusFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    // Builds the TV screen state from the TV categories and the subscription/time info.
+    private suspend fun tvScreenState(operationState: AppOperationState): Flow<IdleState> {
+        return combine(loadRecentViewed(), getSubscriptionFlow()) { categories, subscriptionTime ->
+            IdleState()
+        }
+    }
+
+    // Builds the movies screen state from the movie categories and the subscription/time info.
+    private suspend fun moviesScreenState(operationState: AppOperationState): Flow<MoviesState> {
+        return combine(loadRecentMovies(), getSubscriptionFlow()) { categories, subscriptionTime ->
+            MoviesState()
+        }
+    }
+
+    // Builds the series screen state from the series categories and the subscription/time info.
+    private suspend fun seriesScreenState(operationState: AppOperationState): Flow<SeriesScreenState> {
+        return combine(loadRecentSeries(), getSubscriptionFlow()) { categories, subscriptionTime ->
+            SeriesScreenState()
+        }
+    }
+
+    fun getSelectedCategoryFlow(): StateFlow<CategoryDto> {
+        return selectedCategory.asStateFlow()
+    }
+
+    /**
+     * This returns the mutable flow itself, so callers can change settings directly.
+     */
+    fun getVideoPlayerSettings(): MutableStateFlow<VideoPlayerSettings> {
+        return videoPlayerSettings
+    }
+
+    /**
+     * This clears the selections, resets category indexes, and replaces the recent flows with
+     * empty ones. Flows already combined from the old recent instances are not affected.
+     */
+    fun resetState() {
+        selectedMovie.value = null
+        selectedEpisode.value = null
+        selectedChannel.value = null
+        selectedMovieCategory.value = defaultCategory
+        movieCategoryIndex.value = 0
+        selectedSeriesCategory.value = defaultCategory
+        seriesCategoryIndex.value = 0
+        selectedCategory.value = defaultCategory
+        selectedIndex.value = 0
+        tvRecent = MutableStateFlow<List<CategoryDto>>(listOf())
+        recentMovies = MutableStateFlow<List<CategoryDto>>(listOf())
+        recentSeries = MutableStateFlow<List<CategoryDto>>(listOf())
+        selectedTrack.value = null
+        d_2.f2(viewModelScope, subtitlesOperation) {
+        }
+    }
+
+    /**
+     * combine emits nothing until all four sources have emitted at least once, so a repository
+     * flow that never emits leaves this list empty forever. In the result, favourites come first,
+     * then recently viewed, then recent, then categories. Duplicates are kept, so a category that
+     * is both a favourite and recently viewed appears twice.
+     */
+    suspend fun loadRecentMovies(): Flow<List<CategoryDto>> {
+        return combine(
+            moviesCategoriesState,
+            recentMovies,
+            movieRepository.getMoviesRecentViewed(),
+            movieRepository.getMoviesFavourite()
+        ) { categories, recent, recentViewed, favourites ->
+            favourites + recentViewed + recent + categories
+        }
+    }
+
+    /**
+     * The series list follows the same rules as loadRecentMovies: it waits for all four sources,
+     * uses the same order, and keeps duplicates.
+     */
+    suspend fun loadRecentSeries(): Flow<List<CategoryDto>> {
+        return combine(
+            seriesCategoriesFlow,
+            recentSeries,
+            movieRepository.getSeriesRecentViewed(),
+            movieRepository.getSeriesFavourite()
+        ) { categories, recent, recentViewed, favourites ->
+            favourites + recentViewed + recent + categories
+        }
+    }
+
+    /**
+     * contentType is set before the details. A collector of contentType can therefore briefly see
+     * MOVIE while movieDetails still holds the previous value.
+     */
+    fun setMovieDetails(dto: MovieDetailsDto?) {
+        contentType.value = ContentType.MOVIE
+        movieDetails.value = dto
+    }
+
+    fun setSeriesDetails(seriesDetailsDto: SeriesDetailsDto) {
+        contentType.value = ContentType.SERIES
+        seriesDetails.value = seriesDetailsDto
+    }
+
+    /**
+     * An episode also marks the content as SERIES, so SERIES alone does not tell whether
+     * seriesDetails or episodeDetails was set last.
+     */
+    fun setEpisode(episode: EpisodesDto) {
+        contentType.value = ContentType.SERIES
+        episodeDetails.value = episode
+    }
+
+    fun setChannel(channelDto: ChannelDto) {
+        selectedChannel.value = channelDto
+    }
+
+    fun setMovieCategory(categoryDto: CategoryDto) {
+        selectedMovieCategory.value = categoryDto
+    }
+
+    fun setSeriesCategory(categoryDto: CategoryDto) {
+        selectedSeriesCategory.value = categoryDto
+    }
+
+    /**
+     * Both sources are stateIn flows with initial values, so a first pair is emitted at once
+     * rather than waiting for the device repository.
+     */
+    fun getSubscriptionFlow(): Flow<Pair<DeviceSubscriptionInfo, String>> {
+        return combine(subscriptionInfo, time) { subscription, timeValue ->
+            subscription to timeValue
+        }
+    }
+
+    /**
+     * This uses five sources, ordered favourites, recently viewed, recentViewedSource, tvRecent,
+     * then categories. No entry is emitted until every source has emitted, and duplicates across
+     * sources are kept.
+     */
+    suspend fun loadRecentViewed(): Flow<List<CategoryDto>> {
+        return combine(
+            tvCategoriesFlow,
+            tvRecent,
+            recentViewedSource,
+            movieRepository.getRecentViewed(),
+            movieRepository.getFavourite()
+        ) { categories, recent, recentSource, recentViewed, favourites ->
+            favourites + recentViewed + recentSource + recent + categories
+        }
+    }
+
+    fun loadCategories(categories: List<CategoryDto>) {
+        d_2.f2(viewModelScope, movieOperation) {
+        }
+    }
+}

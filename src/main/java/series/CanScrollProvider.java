@@ -1,0 +1,22 @@
+package series;
+
+import com.bumptech.glide.c_2;
+
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Stateless, so the one shared INSTANCE is reused. Its initial value is Boolean.FALSE.
+ */
+public final class CanScrollProvider extends Lambda implements Function0 {
+    public static final CanScrollProvider INSTANCE = new CanScrollProvider();
+
+    public CanScrollProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return c_2.o1(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,54 @@
+package series;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.bumptech.glide.d_2;
+
+import base.Unit;
+import common.CoroutinesKt;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.State;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Effect body that shows the current message as a toast. invokeSuspend never suspends, so one run
+ * shows at most one toast.
+ */
+public final class ErrorMessageToastEffect extends SuspendLambda implements Function2 {
+    public final State $state;
+    public final Context $context;
+
+    public ErrorMessageToastEffect(State state, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$state = state;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorMessageToastEffect(this.$state, this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorMessageToastEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure handed in on resume before the state is read.
+        CoroutinesKt.throwOnFailure(obj);
+        String str = d_2.f0(this.$state).msg;
+        if (str != null) {
+            // Flag 1 is Toast.LENGTH_LONG. A null msg shows nothing, and the same msg shows again
+            // every time this effect is relaunched.
+            Toast.makeText(this.$context, str, 1).show();
+        }
+        return Unit.INSTANCE;
+    }
+}
