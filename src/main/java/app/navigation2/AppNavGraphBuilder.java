@@ -40,8 +40,8 @@ public final class AppNavGraphBuilder extends j_2 implements c_2 {
      * Settings-column constructor; it always sets kind to 2.
      */
     public AppNavGraphBuilder(c1_2 firstState, int flags, c1_2 secondState, c1_2 thirdState, na.a_2 onBack) {
-        this.kind = 2;
         super(1);
+        this.kind = 2;
         this.authViewModel = firstState;
         this.flags = flags;
         this.viewModel = secondState;
@@ -114,8 +114,8 @@ public final class AppNavGraphBuilder extends j_2 implements c_2 {
      * parameter order, so swapping the arguments selects the other graph.
      */
     public AppNavGraphBuilder(AuthViewModel authViewModel, MViewModel viewModel, na.a_2 onBack, int flags, d0_2 navController) {
-        this.kind = 1;
         super(1);
+        this.kind = 1;
         this.authViewModel = authViewModel;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -127,8 +127,8 @@ public final class AppNavGraphBuilder extends j_2 implements c_2 {
      * Auth-graph constructor (kind 0): the nav controller comes third, before onBack and flags.
      */
     public AppNavGraphBuilder(AuthViewModel authViewModel, MViewModel viewModel, d0_2 navController, na.a_2 onBack, int flags) {
-        this.kind = 0;
         super(1);
+        this.kind = 0;
         this.authViewModel = authViewModel;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -23,8 +23,8 @@ public final class NavHostContent extends j_2 implements e_2 {
     public final int flags;
 
     public NavHostContent(MViewModel viewModel, AuthViewModel authViewModel, na.a_2 onBack, int flags, int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
         this.viewModel = viewModel;
         this.authViewModel = authViewModel;
         this.onBack = onBack;

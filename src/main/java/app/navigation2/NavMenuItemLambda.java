@@ -42,8 +42,8 @@ public final class NavMenuItemLambda extends j_2 implements g_2 {
     public final Object selectedState;
 
     public NavMenuItemLambda(Object payload, Object itemStates, Object selectedState, int kind) {
-        this.kind = kind;
         super(4);
+        this.kind = kind;
         this.payload = payload;
         this.itemStates = itemStates;
         this.selectedState = selectedState;

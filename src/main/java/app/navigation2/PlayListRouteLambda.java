@@ -29,8 +29,8 @@ public final class PlayListRouteLambda extends j_2 implements g_2 {
     public final d0_2 navController;
 
     public PlayListRouteLambda(AuthViewModel authViewModel, MViewModel viewModel, na.a_2 onBack, int flags, d0_2 navController, int kind) {
-        this.kind = kind;
         super(4);
+        this.kind = kind;
         this.authViewModel = authViewModel;
         this.viewModel = viewModel;
         this.onBack = onBack;

@@ -22,8 +22,8 @@ public final class PlayerNavigation extends j_2 implements a_2 {
     public final long playerId;
 
     public PlayerNavigation(int kind, long playerId, Object host) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.host = host;
         this.playerId = playerId;
     }

@@ -18,8 +18,8 @@ public final class RouteNavigator extends j_2 implements c_2 {
     public final d0_2 navController;
 
     public RouteNavigator(d0_2 navController, int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -31,8 +31,8 @@ public final class RouteScreenLambda extends j_2 implements g_2 {
     public final d0_2 navController;
 
     public RouteScreenLambda(MViewModel viewModel, d0_2 navController, int kind) {
-        this.kind = kind;
         super(4);
+        this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
     }
