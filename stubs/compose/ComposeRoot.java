@@ -1,0 +1,364 @@
+package compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stands in for the Compose composition root that setContent makes (Recomposer, Composition and
+ * the Android owner view), as the plain renderer: nothing is drawn. It holds the slot table and
+ * the node tree of one setContent, runs a pass of the whole tree on the main looper after any
+ * state write (this stand-in's states, and real snapshot states such as mutableStateOf in
+ * Kotlin files), keeps focus, and runs effects on its coroutine scope (Main dispatcher).
+ *
+ * How a screen is tried: {@code ComposeRoot root = ComposeRoot.setContent(activity, content)};
+ * {@code root.print()} gives the tree as text lines; {@code root.click("Text")},
+ * {@code root.focus("Text")} and {@code root.key("Text", KeyEvent.KEYCODE_DPAD_DOWN)} act on the
+ * node showing that text ({@code root.key(code)} on the focused one). After an action, idle the
+ * main looper so the new pass and the effects run.
+ */
+public final class ComposeRoot implements NodeApplier, LocalValues {
+    private static final List<ComposeRoot> live = new CopyOnWriteArrayList<>();
+    private static final Map<Activity, ComposeRoot> byActivity = new WeakHashMap<>();
+    private static Handler main;
+
+    public final Context context;
+    public final node.UiNode rootNode = new node.UiNode();
+    public final coroutines.CoroutineScope scope;
+    public node.UiNode focused;
+    private final Function2 content;
+    private final j0.o_2.Group group = new j0.o_2.Group(0);
+    private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private boolean first = true;
+    private boolean pending;
+    private boolean disposed;
+
+    static {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            stateChanged();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public ComposeRoot(Context context, Function2 content) {
+        this.context = context;
+        this.content = content;
+        this.scope = ya.w_2.of(CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+        rootNode.owner = this;
+        live.add(this);
+    }
+
+    /** setContent: makes the activity's root, runs the first pass and keeps the tree until the activity is destroyed. */
+    public static ComposeRoot setContent(ComponentActivity activity, Function2 content) {
+        ComposeRoot old = byActivity.get(activity);
+        if (old != null) {
+            old.dispose();
+        }
+        ComposeRoot root = new ComposeRoot(activity, content);
+        byActivity.put(activity, root);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                root.dispose();
+            }
+        });
+        root.pass();
+        return root;
+    }
+
+    /** The root setContent made for this activity, or null. */
+    public static ComposeRoot of(Activity activity) {
+        return byActivity.get(activity);
+    }
+
+    /** A state was written: every live root runs one new pass on the main looper. */
+    public static void stateChanged() {
+        for (ComposeRoot root : live) {
+            root.schedule();
+        }
+    }
+
+    private synchronized void schedule() {
+        if (pending || disposed) {
+            return;
+        }
+        pending = true;
+        synchronized (ComposeRoot.class) {
+            if (main == null) {
+                main = new Handler(Looper.getMainLooper());
+            }
+        }
+        main.post(() -> {
+            synchronized (this) {
+                pending = false;
+            }
+            pass();
+        });
+    }
+
+    /** One pass of the whole tree, then the DisposableEffects it started. */
+    public void pass() {
+        if (disposed) {
+            return;
+        }
+        new ComposeContextImpl(this).compose(group, first, rootNode, content);
+        first = false;
+        List<Runnable> todo = new ArrayList<>(afterPass);
+        afterPass.clear();
+        for (Runnable r : todo) {
+            r.run();
+        }
+    }
+
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            live.remove(this);
+            group.forget();
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** The value of a composition local here: the Context and Density of this root, else the local's default. */
+    public Object read(j0.k3_2 local) {
+        if (local == r1.s0_2.b) {
+            return context;
+        }
+        if (local == r1.i1_2.e) {
+            return new j2.b_2(context.getResources().getDisplayMetrics().density);
+        }
+        return local.defaultValue();
+    }
+
+    // ---- focus and keys ----
+
+    /** Moves focus to target and calls the onFocusChanged handlers whose node's state changed. */
+    public void focus(node.UiNode target) {
+        node.UiNode old = focused;
+        if (old == target) {
+            return;
+        }
+        focused = target;
+        for (node.UiNode n = old; n != null; n = n.parent) {
+            n.focusChanged();
+        }
+        for (node.UiNode n = target; n != null; n = n.parent) {
+            n.focusChanged();
+        }
+    }
+
+    /**
+     * A key press (down then up) on the focused node: the onKeyEvent handlers from it up to the
+     * root may consume it; else D-pad keys move focus to the next or previous focusable node in
+     * tree order, enter clicks, and back goes to the activity's back dispatcher.
+     */
+    public void key(int keyCode) {
+        node.UiNode from = focused != null ? focused : rootNode;
+        boolean consumed = bubble(from, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        bubble(from, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        if (consumed) {
+            return;
+        }
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_LEFT: {
+                List<node.UiNode> order = new ArrayList<>();
+                collect(rootNode, order);
+                int at = order.indexOf(from);
+                boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
+                int next = at < 0 ? 0 : forward ? at + 1 : at - 1;
+                if (next >= 0 && next < order.size()) {
+                    focus(order.get(next));
+                }
+                return;
+            }
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                clickUp(from);
+                return;
+            case KeyEvent.KEYCODE_BACK:
+                if (context instanceof ComponentActivity) {
+                    ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+                }
+                return;
+            default:
+        }
+    }
+
+    private static boolean bubble(node.UiNode from, KeyEvent event) {
+        for (node.UiNode n = from; n != null; n = n.parent) {
+            if (n.key(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(node.UiNode n, List<node.UiNode> out) {
+        if (n.focusable()) {
+            out.add(n);
+        }
+        for (node.UiNode child : n.children) {
+            collect(child, out);
+        }
+    }
+
+    private static void clickUp(node.UiNode n) {
+        while (n != null && !n.clickable()) {
+            n = n.parent;
+        }
+        if (n != null) {
+            n.click();
+        }
+    }
+
+    // ---- the tree as text, and acting on a node by its text ----
+
+    /** The tree as text lines: each text, and each clickable or focusable node with its label, indented by depth. */
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        print(rootNode, 0, out);
+        return out.toString();
+    }
+
+    private void print(node.UiNode n, int depth, StringBuilder out) {
+        boolean interactive = n.focusable();
+        if (interactive || n.text != null) {
+            out.append("  ".repeat(depth)).append('"').append(n.label()).append('"');
+            if (n.clickable()) {
+                out.append(" [clickable]");
+            } else if (interactive) {
+                out.append(" [focusable]");
+            }
+            if (n == focused) {
+                out.append(" [focused]");
+            }
+            out.append('\n');
+            depth++;
+        }
+        for (node.UiNode child : n.children) {
+            if (!(interactive && child.text != null)) {
+                print(child, depth, out);
+            }
+        }
+    }
+
+    /** The first node, in tree order, that shows text (its own, or the label of a focusable node). */
+    public node.UiNode find(String text) {
+        node.UiNode found = find(rootNode, text);
+        if (found == null) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\" in:\n" + print());
+        }
+        return found;
+    }
+
+    private static node.UiNode find(node.UiNode n, String text) {
+        if (text.equals(n.text) || (n.focusable() && text.equals(n.label()))) {
+            return n;
+        }
+        for (node.UiNode child : n.children) {
+            node.UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node showing text (or the clickable node it sits in). */
+    public void click(String text) {
+        clickUp(find(text));
+    }
+
+    /** Focuses the node showing text (or the focusable node it sits in). */
+    public void focus(String text) {
+        node.UiNode n = find(text);
+        while (n.parent != null && !n.focusable()) {
+            n = n.parent;
+        }
+        focus(n);
+    }
+
+    /** Focuses the node showing text and presses a key there. */
+    public void key(String text, int keyCode) {
+        focus(text);
+        key(keyCode);
+    }
+
+    // ---- effects kept in slots ----
+
+    /** collectAsState: a remembered state that takes each value the flow emits, collected while the group stays. */
+    public static j0.j3_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, j0.k_2 composer) {
+        j0.o_2 c = (j0.o_2) composer;
+        c.startGroup(-1439883919);
+        runtime.SnapshotState state = (runtime.SnapshotState) c.remember(() -> new runtime.SnapshotState(initial));
+        c.launchedEffect(new Object[] {flow}, (Function2) (scope, continuation) -> flow.collect((value, cont) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        c.endGroup();
+        return state;
+    }
+
+    /** A LaunchedEffect: its block runs on the root's scope until its group leaves or its keys change. */
+    public static final class Launched implements j0.o_2.Remembered {
+        private final Job job;
+
+        public Launched(ComposeRoot root, Function2 block) {
+            job = BuildersKt.launch(root.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void forgotten() {
+            job.cancel(null);
+        }
+    }
+
+    /** A DisposableEffect: effect runs after the pass; its result is disposed when the group leaves or the keys change. */
+    public static final class Disposable implements j0.o_2.Remembered {
+        private j0.l0_2 result;
+        private boolean gone;
+
+        public Disposable(ComposeRoot root, Function1 effect) {
+            root.afterPass.add(() -> {
+                if (!gone) {
+                    result = (j0.l0_2) effect.invoke(new j0.m0_2());
+                }
+            });
+        }
+
+        @Override
+        public void forgotten() {
+            gone = true;
+            if (result != null) {
+                result.a();
+                result = null;
+            }
+        }
+    }
+}

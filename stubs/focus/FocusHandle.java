@@ -1,0 +1,5 @@
+package focus;
+
+/** Stands in for androidx.compose.ui.focus.FocusRequester under a readable name; the one handed out. */
+public class FocusHandle extends FocusRequester {
+}

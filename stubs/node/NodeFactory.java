@@ -1,0 +1,5 @@
+package node;
+
+/** Stands in for the ComposeUiNode constructor under a readable name (see q1.z_2). */
+public interface NodeFactory extends na.a_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for androidx.compose.runtime.MutableState under a readable name (see j0.c1_2). */
+public interface MutableState<T> extends j0.c1_2<T>, State<T> {
+}

@@ -1,0 +1,9 @@
+package s;
+
+/** Stands in for the ComposeUiNode updater lambdas (set measure policy, locals, key hash): plain, they keep nothing. */
+public final class l_2 implements na.e_2, support.NodeUpdate, setters.NodeSetter {
+    @Override
+    public Object invoke(Object node, Object value) {
+        return ba.m_2.a;
+    }
+}

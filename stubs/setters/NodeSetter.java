@@ -1,0 +1,5 @@
+package setters;
+
+/** Stands in for a ComposeUiNode updater under a readable name (see s.l_2). */
+public interface NodeSetter extends na.e_2 {
+}

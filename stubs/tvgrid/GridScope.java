@@ -1,0 +1,5 @@
+package tvgrid;
+
+/** Stands in for TvLazyGridScope. */
+public interface GridScope {
+}

@@ -1,0 +1,5 @@
+package tvlist;
+
+/** Stands in for the lazy item scope under a readable name (see s6.n_2). */
+public interface ListItemScope {
+}
