@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Looks up a callback keyed by the Integer from controller.j(). A missing key does nothing.
  */
-public final class ItemCallbackRunner extends SuspendLambda implements Function2 {
+public final class ItemCallbackRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map map;
     public final j0.b1_2 controller;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same lookup as ItemCallbackRunner: the callback keyed by controller.j(), if any, is called.
  */
-public final class MapCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class MapCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map map;
     public final j0.b1_2 controller;
 

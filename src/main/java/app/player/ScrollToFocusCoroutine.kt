@@ -11,7 +11,7 @@ suspend fun scrollToFocus(
 ) {
     val list = recyclerView.value
 
-    list?.X(position)
+    list?.scrollToPosition(position)
 
     delay(300)
 

@@ -10,7 +10,7 @@ suspend fun ScrollToTop(recyclerView: c1_2<RecyclerView?>) {
     val list = recyclerView.value
 
     // scroll to top
-    list?.X(0)
+    list?.scrollToPosition(0)
 
     delay(300)
 
