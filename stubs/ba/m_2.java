@@ -1,7 +1,7 @@
 package ba;
 
 /** Stands in for kotlin.Unit: the one value every lambda of the files returns (m_2.a). */
-public class m_2 {
+public class m_2 implements base.Unit, units.Unit {
     public static final m_2 a = new m_2();
 
     m_2() {

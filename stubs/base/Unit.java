@@ -1,9 +1,6 @@
 package base;
 
-/** Stands in for kotlin.Unit under a readable name: the same object as ba.m_2.a. */
-public final class Unit {
-    public static final ba.m_2 INSTANCE = ba.m_2.a;
-
-    private Unit() {
-    }
+/** Stands in for kotlin.Unit under a readable name: INSTANCE is the same object as ba.m_2.a. */
+public interface Unit {
+    Unit INSTANCE = (Unit) ba.m_2.a;
 }

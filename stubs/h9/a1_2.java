@@ -4,12 +4,19 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stands in for Kotlin and Compose top-level functions the files call under this shrunk name:
- * W1 ResultKt.throwOnFailure, d0 ResultKt.createFailure, i SupervisorJob, a CoroutineScope(ctx),
+ * N check, W1 ResultKt.throwOnFailure, d0 ResultKt.createFailure, i SupervisorJob, a CoroutineScope(ctx),
  * P0 viewModelScope (as the files' scope type), Q1/R1 stringResource, f1 navArgument, y0 the bold
  * FontWeight. common, extensions, helpers and resources CoroutinesKt extend it under readable
  * names.
  */
 public class a1_2 {
+    /** check(value). */
+    public static void N(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
     public static void W1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stands in for kotlin.jvm.internal.Intrinsics and kotlin.collections (P checkNotNullParameter
  * with its arguments reversed, N checkNotNullExpressionValue, O/L checkNotNull, r areEqual,
- * R0/S0 listOf, x1 throwIndexOverflow, y1 throwUninitializedPropertyAccessException), calling the
+ * R0/S0 listOf, b1 CoroutineContext.plus, x1 throwIndexOverflow, y1 throwUninitializedPropertyAccessException), calling the
  * real ones, and for three Compose helpers (E1 updateChangedFlags, h0 dimensionResource, o1
  * rememberSaveable). checks.Checks, util.Helpers, util.KotlinSupport and common.CommonKt extend
  * it under readable names.
@@ -48,6 +48,10 @@ public class a_2 {
 
     public static void y1(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static kotlin.coroutines.CoroutineContext b1(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
     }
 
     /** updateChangedFlags: the changed bits a restart passes on. */

@@ -30,12 +30,12 @@ public final class g_2 {
         return (value.hashCode() + hash) * factor;
     }
 
-    public static void b(LifecycleOwner owner) {
+    public static void b(Object owner) {
     }
 
-    public static void c(LifecycleOwner owner) {
+    public static void c(Object owner) {
     }
 
-    public static void d(LifecycleOwner owner) {
+    public static void d(Object owner) {
     }
 }
