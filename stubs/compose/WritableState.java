@@ -1,5 +1,5 @@
 package compose;
 
 /** Stands in for androidx.compose.runtime.MutableState under a readable name (see j0.c1_2). */
-public interface WritableState<T> extends j0.c1_2<T>, ReadableState<T> {
+public interface WritableState<T> extends ReadableState<T>, androidx.compose.runtime.MutableState<T> {
 }

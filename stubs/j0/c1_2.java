@@ -1,5 +1,5 @@
 package j0;
 
-/** Stands in for androidx.compose.runtime.MutableState and extends the real interface. */
-public interface c1_2<T> extends j3_2<T>, androidx.compose.runtime.MutableState<T> {
+/** Stands in for androidx.compose.runtime.MutableState and extends the real interface and every readable name of it. */
+public interface c1_2<T> extends j3_2<T>, runtime.MutableValue<T>, compose.WritableState<T> {
 }

@@ -5,7 +5,7 @@ package j0;
  * names are subclasses and mutableIntStateOf hands out a compose.IntStateImpl. A write of a
  * different value schedules one new pass.
  */
-public class t2_2 implements b1_2, runtime.IntState, runtime.MutableIntState, runtime.MutableIntValue, compose.IntState {
+public class t2_2 implements b1_2 {
     private volatile int value;
 
     public t2_2(int value) {

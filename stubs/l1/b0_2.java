@@ -16,7 +16,7 @@ public class b0_2 {
         scope.item(null, null, content);
     }
 
-    public static Object f(j0.c1_2 focused, int kind, j0.o_2 composer) {
+    public static Object f(androidx.compose.runtime.MutableState focused, int kind, j0.o_2 composer) {
         Function1 handler = state -> {
             focused.setValue(((focus.FocusState) state).isFocused());
             return ba.m_2.a;

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stands in for the derivedStateOf state: plain, it computes its value on each read. */
-public final class DerivedValue implements State, ReadableValue, compose.ReadableState {
+public final class DerivedValue implements j0.j3_2 {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public DerivedValue(kotlin.jvm.functions.Function0 calculation) {

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stands in for androidx.compose.runtime.MutableState under a readable name (see j0.c1_2). */
-public interface MutableState<T> extends j0.c1_2<T>, State<T> {
+public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stands in for androidx.compose.runtime.MutableState under a readable name (see j0.c1_2). */
-public interface MutableValue<T> extends j0.c1_2<T>, ReadableValue<T> {
+public interface MutableValue<T> extends MutableState<T>, ReadableValue<T> {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stands in for androidx.compose.runtime.State under a readable name (see j0.j3_2). */
-public interface ReadableValue<T> extends j0.j3_2<T> {
+public interface ReadableValue<T> extends State<T> {
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for the snapshot MutableState that mutableStateOf returns, under every name the files
  * give a state. Plain: a write of a different value schedules one new pass (compose.ComposeRoot).
  */
-public class SnapshotState implements MutableState, MutableValue, compose.WritableState {
+public class SnapshotState implements j0.c1_2 {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -1,12 +1,17 @@
 package androidx.compose.foundation;
 
 /**
- * Stands in for foundation BorderStrokeKt (a), ImageKt (c), BackgroundKt (d, e, f), ClickableKt
+ * Stands in for foundation BorderStrokeKt (a), BorderKt (b), ImageKt (c), BackgroundKt (d, e, f), ClickableKt
  * (h) and ScrollKt (i, k). Only clickable keeps something: its handler, on the node.
  */
 public final class a_2 {
     public static u.v_2 a(float width, long color) {
         return new u.v_2(width, null);
+    }
+
+    /** The border element (BorderModifierNodeElement of a BorderStroke's width and brush): nothing is drawn. */
+    public static v0.j_2 b(float width, Object brush, b0.f_2 shape) {
+        return v0.j_2.b;
     }
 
     /** Image: a leaf node; the painter is not drawn. */

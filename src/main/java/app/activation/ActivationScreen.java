@@ -1,6 +1,5 @@
 package app.activation;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.ui.AuthViewModel;
@@ -79,7 +78,7 @@ public final class ActivationScreen extends oa.j_2 implements na.e_2 {
             }
         }
         v0.j_2 modifier = v0.j_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        v0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         e0_2 insets = this.insets;
         v0.m_2 rootModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillMaxSize, 0.0f, insets.d(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, insets.a(), 7), j9.a_2.h0(R.dimen._24sdp, composer), 0.0f, 2);
         v0.d_2 centerHorizontally = u1_2.N;

@@ -1,6 +1,5 @@
 package app.menu;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import com.example.ginoplayer.R;
 
@@ -141,7 +140,7 @@ public final class MaskedTextField extends oa.j_2 implements na.e_2 {
                 u.v_2 border = androidx.compose.foundation.a_2.a(borderWidth, ((t6.x_2) composerImpl.l(colorScheme)).f());
                 ya.x_2 borderBrush = border.b;
                 float borderStrokeWidth = border.a;
-                v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(fieldModifier.b(new BorderModifierNodeElement(borderStrokeWidth, borderBrush, fieldShape)), j9.a_2.h0(R.dimen._4sdp, composerImpl));
+                v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.g(fieldModifier.b(androidx.compose.foundation.a_2.b(borderStrokeWidth, borderBrush, fieldShape)), j9.a_2.h0(R.dimen._4sdp, composerImpl));
                 // The row repeats the column's sequence with the same applier check, node
                 // constructor and three setters.
                 o1.a0_2 rowPolicy = l1.b0_2.o(composerImpl, 693286680, x.g_2.a, u1_2.K, composerImpl, -1323940314);

@@ -3,7 +3,6 @@ package app.player;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ginoplayer.R;
@@ -328,7 +327,7 @@ public final class MovieCategoryContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                UiModifier fill = androidx.compose.foundation.layout.c_2.c;
                 Insets insets = (Insets) focusStateRef;
                 // Only insets.top() and insets.bottom() reach the row; the other two positions are
                 // given 0, so side insets do not shift the layout.
@@ -582,7 +581,7 @@ public final class MovieCategoryContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                UiModifier fill = androidx.compose.foundation.layout.c_2.c;
                 Insets insets = (Insets) focusStateRef;
                 UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fill,
                         0.0F, insets.top(), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, insets.bottom(), 7);
