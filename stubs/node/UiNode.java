@@ -110,6 +110,14 @@ public class UiNode extends q1.g_2 {
 
     /** Emits a leaf node holding text (null for none) and modifier: how Text, Image and icons appear. */
     public static UiNode leaf(j0.k_2 composer, v0.m_2 modifier, String text) {
+        return box(composer, modifier, null, text);
+    }
+
+    /**
+     * Emits a node with modifier whose children are what content (composer, changed) emits: a Box,
+     * Surface or Button (a button is a box with a clickable modifier and its text as a child).
+     */
+    public static UiNode box(j0.k_2 composer, v0.m_2 modifier, kotlin.jvm.functions.Function2 content, String text) {
         j0.o_2 c = (j0.o_2) composer;
         c.b0();
         if (c.O) {
@@ -120,6 +128,9 @@ public class UiNode extends q1.g_2 {
         UiNode node = c.currentNode();
         node.text = text;
         node.setModifier(modifier);
+        if (content != null) {
+            content.invoke(c, 0);
+        }
         c.u();
         return node;
     }
