@@ -1,14 +1,14 @@
 package com.example.ginoplayer.di;
 
-import h3.a_2;
+import androidx.datastore.core.CorruptionException;
 
-import l3.f_2;
+import androidx.datastore.preferences.core.Preferences;
 
-import na.c_2;
+import kotlin.jvm.functions.Function1;
 
-import oa.j_2;
+import kotlin.jvm.internal.Lambda;
 
-final class DataStoreModule$providePreferencesDataStore$1 extends j_2 implements c_2 {
+final class DataStoreModule$providePreferencesDataStore$1 extends Lambda implements Function1 {
     public static final DataStoreModule$providePreferencesDataStore$1 INSTANCE = new DataStoreModule$providePreferencesDataStore$1();
 
     public DataStoreModule$providePreferencesDataStore$1() {
@@ -17,12 +17,12 @@ final class DataStoreModule$providePreferencesDataStore$1 extends j_2 implements
 
     @Override
     public Object invoke(Object o) {
-        return invoke((a_2) o);
+        return invoke((CorruptionException) o);
     }
 
     // Replaces corrupted data with an empty set of preferences
-    public final f_2 invoke(a_2 corruption) {
-        j9.a_2.P("it", corruption);
-        return new l3.a_2(true);
+    public final Preferences invoke(CorruptionException corruption) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(corruption, "it");
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
     }
 }

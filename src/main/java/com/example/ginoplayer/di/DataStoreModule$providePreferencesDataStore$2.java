@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.io.File;
 
-import na.a_2;
+import kotlin.jvm.functions.Function0;
 
-import oa.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import ya.x_2;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 
-final class DataStoreModule$providePreferencesDataStore$2 extends j_2 implements a_2 {
+final class DataStoreModule$providePreferencesDataStore$2 extends Lambda implements Function0 {
     final Context $appContext;
 
     public DataStoreModule$providePreferencesDataStore$2(Context context) {
@@ -20,6 +20,6 @@ final class DataStoreModule$providePreferencesDataStore$2 extends j_2 implements
 
     @Override
     public final File invoke() {
-        return x_2.W0($appContext, "user_preferences");
+        return PreferenceDataStoreFile.preferencesDataStoreFile($appContext, "user_preferences");
     }
 }

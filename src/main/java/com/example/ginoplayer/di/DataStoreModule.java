@@ -2,28 +2,23 @@ package com.example.ginoplayer.di;
 
 import android.content.Context;
 
-import fb.c_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
-import h3.i_2;
-import h3.j0_2;
-
-import h9.a1_2;
-
-import j3.d_2;
-import j3.e_2;
-
-import j9.a_2;
-
-import java.util.LinkedHashSet;
 import java.util.List;
 
-import k3.j_2;
-import k3.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import u.b1_2;
-
-import ya.f0;
-import ya.o1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class DataStoreModule {
     public static final int $stable = 0;
@@ -34,28 +29,19 @@ public final class DataStoreModule {
     }
 
     /**
-     * Each call builds a new store with a shared-preferences migration (d_2) and a handler that
-     * resets corrupted data. It runs on a scope made from f0.b and a fresh job from a1_2.i(). How
-     * many stores exist depends on the caller's scoping.
+     * Each call builds a new store with a shared-preferences migration and a handler that resets
+     * corrupted data. It runs on a scope made from Dispatchers.IO and a fresh SupervisorJob. Two
+     * live stores on one file fail, so the caller keeps one (AppContainer holds a single instance).
      */
-    public final i_2 providePreferencesDataStore(Context appContext) {
-        a_2.P("appContext", appContext);
+    public final DataStore providePreferencesDataStore(Context appContext) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         DataStoreModule$providePreferencesDataStore$1 onCorruption = DataStoreModule$providePreferencesDataStore$1.INSTANCE;
-        i3.a_2 corruptionHandler = new i3.a_2(onCorruption);
-        LinkedHashSet keysToMigrate = k_2.a;
-        a_2.P("keysToMigrate", keysToMigrate);
-        j_2 shouldMigrate = new j_2(keysToMigrate, null);
-        k3.i_2 migrate = new k3.i_2(0, null);
-        LinkedHashSet defaultKeys = e_2.a;
-        List sharedPreferencesMigrations = a_2.R0(new d_2(appContext, defaultKeys, shouldMigrate, migrate));
-        c_2 ioDispatcher = f0.b;
-        o1_2 job = a1_2.i();
-        ioDispatcher.getClass();
-        db.d_2 scope = a1_2.a(a_2.b1(ioDispatcher, job));
+        ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(onCorruption);
+        List sharedPreferencesMigrations = CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(appContext, "user_preferences"));
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob((Job) null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
         DataStoreModule$providePreferencesDataStore$2 produceFile = new DataStoreModule$providePreferencesDataStore$2(appContext);
-        b1_2 fileProducer = new b1_2(produceFile, 8);
-        List migrations = a_2.R0(new h3.e_2(sharedPreferencesMigrations, null));
-        j0_2 delegate = new j0_2(fileProducer, migrations, corruptionHandler, scope);
-        return new l3.c_2(delegate);
+        return PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, sharedPreferencesMigrations, scope, produceFile);
     }
 }

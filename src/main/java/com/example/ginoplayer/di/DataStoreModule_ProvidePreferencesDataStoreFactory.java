@@ -4,7 +4,7 @@ import aa.a_2;
 
 import android.content.Context;
 
-import h3.i_2;
+import androidx.datastore.core.DataStore;
 
 /**
  * Builds a store through DataStoreModule on every get(). Any sharing of that store comes from the
@@ -21,14 +21,14 @@ public final class DataStoreModule_ProvidePreferencesDataStoreFactory implements
         return new DataStoreModule_ProvidePreferencesDataStoreFactory(appContextProvider);
     }
 
-    public static i_2 providePreferencesDataStore(Context appContext) {
-        i_2 result = DataStoreModule.INSTANCE.providePreferencesDataStore(appContext);
-        j9.a_2.O(result);
+    public static DataStore providePreferencesDataStore(Context appContext) {
+        DataStore result = DataStoreModule.INSTANCE.providePreferencesDataStore(appContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result);
         return result;
     }
 
     @Override
-    public i_2 get() {
+    public DataStore get() {
         // Reads appContextProvider anew on each call.
         return providePreferencesDataStore((Context) this.appContextProvider.get());
     }

@@ -14,7 +14,9 @@ import com.example.ginoplayer.domain.AuthRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 import com.example.ginoplayer.domain.MediaRepository;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the provider methods that this package's factories reach through INSTANCE. The private
@@ -32,29 +34,27 @@ public final class RepositoryModule {
      * is passed on in that slot.
      */
     public final AuthRepository provideAuthRepo(AppServices appServices, UserDataStorePreferencesRepository userPreferencesRepository, DeviceRepository mainRepository, PlayListDao playListDao) {
-        Checks.checkParameterIsNotNull("appServices", appServices);
-        Checks.checkParameterIsNotNull("userPreferencesRepository", userPreferencesRepository);
-        Checks.checkParameterIsNotNull("mainRepository", mainRepository);
-        Checks.checkParameterIsNotNull("playListDao", playListDao);
-        // The null fills slot 1, and 2 equals 1 << 1. The other two methods pair slot 2 with 4 and
-        // slot 3 with 8, so moving an argument means moving both values.
-        return new AuthRepository(appServices, null, userPreferencesRepository, mainRepository, playListDao, 2, null);
+        Intrinsics.checkNotNullParameter(appServices, "appServices");
+        Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(playListDao, "playListDao");
+        return new AuthRepository(appServices, Dispatchers.getIO(), userPreferencesRepository, mainRepository, playListDao);
     }
 
     public final DeviceRepository provideDeviceRepo(Context appContext, UserDataStorePreferencesRepository userPreferencesRepository) {
-        Checks.checkParameterIsNotNull("appContext", appContext);
-        Checks.checkParameterIsNotNull("userPreferencesRepository", userPreferencesRepository);
-        return new DeviceRepository(appContext, userPreferencesRepository, null, 4, null);
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
+        return new DeviceRepository(appContext, userPreferencesRepository, Dispatchers.getIO());
     }
 
     public final MediaRepository provideMovieRepo(AppServices appServices, CategoriesDao categoriesDao, ChannelDao channelDao, PlayListDao playListDao, MovieDao movieDao, SeriesDao seriesDao, EpisodeDao episodeDao) {
-        Checks.checkParameterIsNotNull("appServices", appServices);
-        Checks.checkParameterIsNotNull("categoriesDao", categoriesDao);
-        Checks.checkParameterIsNotNull("channelDao", channelDao);
-        Checks.checkParameterIsNotNull("playListDao", playListDao);
-        Checks.checkParameterIsNotNull("movieDao", movieDao);
-        Checks.checkParameterIsNotNull("seriesDao", seriesDao);
-        Checks.checkParameterIsNotNull("episodeDao", episodeDao);
-        return new MediaRepository(appServices, categoriesDao, channelDao, null, playListDao, movieDao, seriesDao, episodeDao, 8, null);
+        Intrinsics.checkNotNullParameter(appServices, "appServices");
+        Intrinsics.checkNotNullParameter(categoriesDao, "categoriesDao");
+        Intrinsics.checkNotNullParameter(channelDao, "channelDao");
+        Intrinsics.checkNotNullParameter(playListDao, "playListDao");
+        Intrinsics.checkNotNullParameter(movieDao, "movieDao");
+        Intrinsics.checkNotNullParameter(seriesDao, "seriesDao");
+        Intrinsics.checkNotNullParameter(episodeDao, "episodeDao");
+        return new MediaRepository(appServices, categoriesDao, channelDao, Dispatchers.getIO(), playListDao, movieDao, seriesDao, episodeDao);
     }
 }

@@ -8,7 +8,7 @@ import com.example.ginoplayer.data.networking.AppServices;
 import com.example.ginoplayer.domain.AuthRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves all four providers on every get(), so each call yields a fresh AuthRepository unless
@@ -50,7 +50,7 @@ public final class RepositoryModule_ProvideAuthRepoFactory implements Provider {
 
     public static AuthRepository provideAuthRepo(AppServices appServices, UserDataStorePreferencesRepository userDataStorePreferencesRepository, DeviceRepository deviceRepository, PlayListDao playListDao) {
         AuthRepository provideAuthRepo = RepositoryModule.INSTANCE.provideAuthRepo(appServices, userDataStorePreferencesRepository, deviceRepository, playListDao);
-        Checks.checkNotNull(provideAuthRepo);
+        Intrinsics.checkNotNull(provideAuthRepo);
         return provideAuthRepo;
     }
 }

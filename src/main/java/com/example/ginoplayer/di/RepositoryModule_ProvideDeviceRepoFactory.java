@@ -7,7 +7,7 @@ import android.content.Context;
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 import com.example.ginoplayer.domain.DeviceRepository;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks both providers again on each get(), so every call builds a new DeviceRepository.
@@ -40,7 +40,7 @@ public final class RepositoryModule_ProvideDeviceRepoFactory implements Provider
      */
     public static DeviceRepository provideDeviceRepo(Context context, UserDataStorePreferencesRepository userDataStorePreferencesRepository) {
         DeviceRepository provideDeviceRepo = RepositoryModule.INSTANCE.provideDeviceRepo(context, userDataStorePreferencesRepository);
-        Checks.checkNotNull(provideDeviceRepo);
+        Intrinsics.checkNotNull(provideDeviceRepo);
         return provideDeviceRepo;
     }
 }

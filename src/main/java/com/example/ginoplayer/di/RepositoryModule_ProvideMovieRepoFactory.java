@@ -11,7 +11,7 @@ import com.example.ginoplayer.data.cash.SeriesDao;
 import com.example.ginoplayer.data.networking.AppServices;
 import com.example.ginoplayer.domain.MediaRepository;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the MediaRepository from provideMovieRepo. All seven providers are resolved on each
@@ -53,7 +53,7 @@ public final class RepositoryModule_ProvideMovieRepoFactory implements Provider 
 
     public static MediaRepository provideMovieRepo(AppServices appServices, CategoriesDao categoriesDao, ChannelDao channelDao, PlayListDao playListDao, MovieDao movieDao, SeriesDao seriesDao, EpisodeDao episodeDao) {
         MediaRepository provideMovieRepo = RepositoryModule.INSTANCE.provideMovieRepo(appServices, categoriesDao, channelDao, playListDao, movieDao, seriesDao, episodeDao);
-        Checks.checkNotNull(provideMovieRepo);
+        Intrinsics.checkNotNull(provideMovieRepo);
         return provideMovieRepo;
     }
 }

@@ -5,11 +5,11 @@ import aa.Provider;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.CategoriesDao;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out the CategoriesDao from RoomModule. The database provider is asked again on every
- * get(), and the result passes through Checks.checkNotNull before it is returned.
+ * get(), and the result passes through Intrinsics.checkNotNull before it is returned.
  */
 public final class RoomModule_ProvideCategorisesDaoFactory implements Provider {
     private final Provider dbProvider;
@@ -29,7 +29,7 @@ public final class RoomModule_ProvideCategorisesDaoFactory implements Provider {
 
     public static CategoriesDao provideCategorisesDao(AppDatabase appDatabase) {
         CategoriesDao provideCategorisesDao = RoomModule.INSTANCE.provideCategorisesDao(appDatabase);
-        Checks.checkNotNull(provideCategorisesDao);
+        Intrinsics.checkNotNull(provideCategorisesDao);
         return provideCategorisesDao;
     }
 }

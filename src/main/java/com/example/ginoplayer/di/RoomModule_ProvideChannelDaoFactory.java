@@ -5,7 +5,7 @@ import aa.Provider;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.ChannelDao;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a fresh AppDatabase from dbProvider on each get() and gets the ChannelDao from RoomModule.
@@ -29,7 +29,7 @@ public final class RoomModule_ProvideChannelDaoFactory implements Provider {
 
     public static ChannelDao provideChannelDao(AppDatabase appDatabase) {
         ChannelDao provideChannelDao = RoomModule.INSTANCE.provideChannelDao(appDatabase);
-        Checks.checkNotNull(provideChannelDao);
+        Intrinsics.checkNotNull(provideChannelDao);
         return provideChannelDao;
     }
 }

@@ -5,7 +5,7 @@ import aa.Provider;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.EpisodeDao;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomModule_ProvideEpisodeDaoFactory implements Provider {
     private final Provider dbProvider;
@@ -27,7 +27,7 @@ public final class RoomModule_ProvideEpisodeDaoFactory implements Provider {
 
     public static EpisodeDao provideEpisodeDao(AppDatabase appDatabase) {
         EpisodeDao provideEpisodeDao = RoomModule.INSTANCE.provideEpisodeDao(appDatabase);
-        Checks.checkNotNull(provideEpisodeDao);
+        Intrinsics.checkNotNull(provideEpisodeDao);
         return provideEpisodeDao;
     }
 }

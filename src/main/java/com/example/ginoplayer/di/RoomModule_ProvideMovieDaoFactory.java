@@ -5,7 +5,7 @@ import aa.Provider;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.MovieDao;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomModule_ProvideMovieDaoFactory implements Provider {
     private final Provider dbProvider;
@@ -29,7 +29,7 @@ public final class RoomModule_ProvideMovieDaoFactory implements Provider {
      */
     public static MovieDao provideMovieDao(AppDatabase appDatabase) {
         MovieDao provideMovieDao = RoomModule.INSTANCE.provideMovieDao(appDatabase);
-        Checks.checkNotNull(provideMovieDao);
+        Intrinsics.checkNotNull(provideMovieDao);
         return provideMovieDao;
     }
 }

@@ -5,7 +5,7 @@ import aa.Provider;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.PlayListDao;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every get() resolves the database again and asks RoomModule for the PlayListDao. The module's
@@ -29,7 +29,7 @@ public final class RoomModule_ProvidePlayListDaoFactory implements Provider {
 
     public static PlayListDao providePlayListDao(AppDatabase appDatabase) {
         PlayListDao providePlayListDao = RoomModule.INSTANCE.providePlayListDao(appDatabase);
-        Checks.checkNotNull(providePlayListDao);
+        Intrinsics.checkNotNull(providePlayListDao);
         return providePlayListDao;
     }
 }

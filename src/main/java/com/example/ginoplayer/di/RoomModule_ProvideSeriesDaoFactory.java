@@ -5,7 +5,7 @@ import aa.Provider;
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.SeriesDao;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each get() resolves dbProvider anew before asking RoomModule for the SeriesDao. A wrongly typed
@@ -29,7 +29,7 @@ public final class RoomModule_ProvideSeriesDaoFactory implements Provider {
 
     public static SeriesDao provideSeriesDao(AppDatabase appDatabase) {
         SeriesDao provideSeriesDao = RoomModule.INSTANCE.provideSeriesDao(appDatabase);
-        Checks.checkNotNull(provideSeriesDao);
+        Intrinsics.checkNotNull(provideSeriesDao);
         return provideSeriesDao;
     }
 }

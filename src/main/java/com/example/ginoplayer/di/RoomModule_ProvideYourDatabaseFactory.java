@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 
-import j9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only Room factory fed a Context instead of an AppDatabase. The DAO factories cast their
@@ -30,7 +30,7 @@ public final class RoomModule_ProvideYourDatabaseFactory implements Provider {
 
     public static AppDatabase provideYourDatabase(Context context) {
         AppDatabase provideYourDatabase = RoomModule.INSTANCE.provideYourDatabase(context);
-        Checks.checkNotNull(provideYourDatabase);
+        Intrinsics.checkNotNull(provideYourDatabase);
         return provideYourDatabase;
     }
 }

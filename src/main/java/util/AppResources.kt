@@ -1,0 +1,8 @@
+package util
+
+import android.content.res.Resources
+
+/**
+ * The application's resources, for the error handlers' messages. The Application sets it at start.
+ */
+lateinit var resources: Resources
