@@ -50,7 +50,7 @@ public final class DependencyProvider implements aa.a_2 {
         switch (index) {
             case 0: {
                 Context context = container.appModule.context;
-                j9.a_2.O(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 return DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(context);
             }
             case 1:
@@ -60,16 +60,16 @@ public final class DependencyProvider implements aa.a_2 {
             case 2:
                 // Network chain: the interceptor (5) feeds the OkHttp client (4), Retrofit (3)
                 // comes from the builder provider, and the API (2) comes from Retrofit.
-                return NetworkModule_ProvideAppApiFactory.provideAppApi((wb.a1_2) container.retrofitProvider.get());
+                return NetworkModule_ProvideAppApiFactory.provideAppApi((retrofit2.Retrofit) container.retrofitProvider.get());
             case 3:
-                return NetworkModule_ProvideRetrofitFactory.provideRetrofit((hb.a0_2) container.retrofitBuilderProvider.get());
+                return NetworkModule_ProvideRetrofitFactory.provideRetrofit((okhttp3.OkHttpClient) container.retrofitBuilderProvider.get());
             case 4:
                 return NetworkModule_ProvideAuthOkHttpClientFactory.provideAuthOkHttpClient((AuthInterceptor) container.authInterceptorProvider.get());
             case 5:
                 return new AuthInterceptor();
             case 6: {
                 Context context = container.appModule.context;
-                j9.a_2.O(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 return RepositoryModule_ProvideDeviceRepoFactory.provideDeviceRepo(context, container.getPreferences());
             }
             case 7:
@@ -78,7 +78,7 @@ public final class DependencyProvider implements aa.a_2 {
                 return RoomModule_ProvidePlayListDaoFactory.providePlayListDao((AppDatabase) container.appDatabaseProvider.get());
             case 8: {
                 Context context = container.appModule.context;
-                j9.a_2.O(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 return RoomModule_ProvideYourDatabaseFactory.provideYourDatabase(context);
             }
             case 9:

@@ -4,7 +4,7 @@ import aa.a_2;
 
 import com.example.ginoplayer.data.networking.AppServices;
 
-import wb.a1_2;
+import retrofit2.Retrofit;
 
 /**
  * Each get() reads retrofitProvider anew and builds a new AppServices proxy through NetworkModule.
@@ -20,14 +20,14 @@ public final class NetworkModule_ProvideAppApiFactory implements a_2 {
         return new NetworkModule_ProvideAppApiFactory(retrofitProvider);
     }
 
-    public static AppServices provideAppApi(a1_2 retrofit) {
+    public static AppServices provideAppApi(Retrofit retrofit) {
         AppServices result = NetworkModule.INSTANCE.provideAppApi(retrofit);
-        j9.a_2.O(result);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result);
         return result;
     }
 
     @Override
     public AppServices get() {
-        return provideAppApi((a1_2) this.retrofitProvider.get());
+        return provideAppApi((Retrofit) this.retrofitProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import aa.a_2;
 
 import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
 
-import hb.a0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() fetches an AuthInterceptor from its provider and builds a new client with it. Sharing
@@ -21,14 +21,14 @@ public final class NetworkModule_ProvideAuthOkHttpClientFactory implements a_2 {
         return new NetworkModule_ProvideAuthOkHttpClientFactory(authInterceptorProvider);
     }
 
-    public static a0_2 provideAuthOkHttpClient(AuthInterceptor authInterceptor) {
-        a0_2 result = NetworkModule.INSTANCE.provideAuthOkHttpClient(authInterceptor);
-        j9.a_2.O(result);
+    public static OkHttpClient provideAuthOkHttpClient(AuthInterceptor authInterceptor) {
+        OkHttpClient result = NetworkModule.INSTANCE.provideAuthOkHttpClient(authInterceptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result);
         return result;
     }
 
     @Override
-    public a0_2 get() {
+    public OkHttpClient get() {
         return provideAuthOkHttpClient((AuthInterceptor) this.authInterceptorProvider.get());
     }
 }

@@ -2,12 +2,12 @@ package com.example.ginoplayer.di;
 
 import aa.a_2;
 
-import hb.a0_2;
+import okhttp3.OkHttpClient;
 
-import wb.a1_2;
+import retrofit2.Retrofit;
 
 /**
- * Each get() reads okHttpClientProvider anew and builds a new a1_2 through NetworkModule. It holds
+ * Each get() reads okHttpClientProvider anew and builds a new Retrofit through NetworkModule. It holds
  * no instance of its own.
  */
 public final class NetworkModule_ProvideRetrofitFactory implements a_2 {
@@ -21,14 +21,14 @@ public final class NetworkModule_ProvideRetrofitFactory implements a_2 {
         return new NetworkModule_ProvideRetrofitFactory(okHttpClientProvider);
     }
 
-    public static a1_2 provideRetrofit(a0_2 okHttpClient) {
-        a1_2 result = NetworkModule.INSTANCE.provideRetrofit(okHttpClient);
-        j9.a_2.O(result);
+    public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
+        Retrofit result = NetworkModule.INSTANCE.provideRetrofit(okHttpClient);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result);
         return result;
     }
 
     @Override
-    public a1_2 get() {
-        return provideRetrofit((a0_2) this.okHttpClientProvider.get());
+    public Retrofit get() {
+        return provideRetrofit((OkHttpClient) this.okHttpClientProvider.get());
     }
 }

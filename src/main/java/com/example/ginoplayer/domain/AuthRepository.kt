@@ -9,9 +9,9 @@ import com.example.ginoplayer.data.networking.dto.MacDto
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.data.networking.dto.VerifyPlDto
 import com.example.ginoplayer.data.networking.wrappers.noPlayListSelectedException
-import com.example.ginoplayer.data.networking.wrappers.unwrapAuthResponse
-import com.example.ginoplayer.data.networking.wrappers.unwrapGeneralResponse
-import com.example.ginoplayer.data.networking.wrappers.unwrapResponsePlayList
+import com.example.ginoplayer.data.networking.wrappers.AuthResponseWrapperKt.unwrapAuthResponse
+import com.example.ginoplayer.data.networking.wrappers.AuthResponseWrapperKt.unwrapGeneralResponse
+import com.example.ginoplayer.data.networking.wrappers.AuthResponseWrapperKt.unwrapResponsePlayList
 import com.example.ginoplayer.domain.model.MacPayload
 import com.example.ginoplayer.domain.model.PlaylistPayload
 import com.example.ginoplayer.domain.states.StateData
@@ -35,7 +35,7 @@ class AuthRepository(
 
     // SHA-256 of the MAC address, the stored token and a fixed salt
     private suspend fun generateSH250(): String {
-        val mac = deviceRepository.getMacAddress()
+        val mac = deviceRepository.macAddress
         val token = userPreferencesRepository.getXToken()
         // getPlayLists fails here until a token has been stored.
         if (token.isEmpty())
@@ -45,7 +45,7 @@ class AuthRepository(
 
     suspend fun checkActivationCode(codeTrail: String): StateData<String> =
         withContext(dispatcher) {
-            val mac = deviceRepository.getMacAddress()
+            val mac = deviceRepository.macAddress
             val r = appServices.checkActivationCode(MacPayload(mac, mACCode = codeTrail))
             unwrapGeneralResponse<ActivationCodeDto>(r).let { dto ->
                 val code = dto.httpCode
@@ -68,7 +68,7 @@ class AuthRepository(
 
     suspend fun getDeviceId(): StateData<MacDto> =
         withContext(dispatcher) {
-            val mac = deviceRepository.getMacAddress()
+            val mac = deviceRepository.macAddress
             val r =
                 appServices.getDeviceId(MacPayload(mac, serial = "sadasdas"))
             unwrapAuthResponse(r).let { dto ->
@@ -84,11 +84,10 @@ class AuthRepository(
                 val deviceKey = dto?.device_key
                 val info = DeviceSubscriptionInfo(
                     macAddress = macAddress,
-                    deviceKey = deviceKey,
-                    remainDays = day,
-                    token = token,
-                    status = status,
-                    message = msg
+                    deviceID = deviceKey,
+                    remainsDays = day,
+                    xToken = token,
+                    subscriptionStatus = status
                 )
                 userPreferencesRepository.saveDeviceInfo(
                     info
@@ -105,7 +104,7 @@ class AuthRepository(
     fun getPlayListFlow() = playListDao.getAll()
 
     suspend fun getPlayLists(): List<PlayListDto> = withContext(dispatcher) {
-        val mac = deviceRepository.getMacAddress()
+        val mac = deviceRepository.macAddress
         val token = generateSH250()
         val r = appServices.getPlayList(PlaylistPayload(mac, token))
         val playLists = unwrapResponsePlayList(r)
@@ -133,7 +132,7 @@ class AuthRepository(
 
     suspend fun loginWithCode(activationCode: String): StateData<String> =
         withContext(dispatcher) {
-            val mac = deviceRepository.getMacAddress()
+            val mac = deviceRepository.macAddress
             val r =
                 appServices.activatePlayListCode(
                     MacPayload(mac, "sadasdas", activationCode)

@@ -1,30 +1,20 @@
 package com.example.ginoplayer.data
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
+import com.example.ginoplayer.R
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
-import com.example.ginoplayer.di.DataStoreModule_ProvidePreferencesDataStoreFactory
-import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class StorageTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val preferences = UserDataStorePreferencesRepository(
-        @Suppress("UNCHECKED_CAST")
-        (DataStoreModule_ProvidePreferencesDataStoreFactory.providePreferencesDataStore(context) as DataStore<Preferences>)
-    )
-    private val device = DeviceRepository(context, preferences)
+class StorageTest : AppFixture() {
 
     @Test
     fun settingsAreKeptAndClearedTogether() = runBlocking {
@@ -33,7 +23,9 @@ class StorageTest {
         device.saveLanguage("fr")
         device.saveAutoBoot(true)
         device.saveVideoPlayerSettings(settings)
-        assertEquals("light", device.getTheme())
+        // Another repository over the container's one store sees the same values.
+        assertSame(container.dataStoreProvider.get(), container.dataStoreProvider.get())
+        assertEquals("light", container.getPreferences().getTheme())
         assertEquals("fr", device.getLanguage())
         assertTrue(device.autoBootStatusFlow.first())
         assertEquals(settings, device.videoPlayerSettingsFlow.first())
@@ -46,6 +38,7 @@ class StorageTest {
 
     @Test
     fun subscriptionIsActiveOnlyForExactlyActive() = runBlocking {
+        val preferences = container.getPreferences()
         preferences.saveDeviceInfo(DeviceSubscriptionInfo(macAddress = "m", subscriptionStatus = "active"))
         assertFalse(device.isActive())
         preferences.saveDeviceInfo(DeviceSubscriptionInfo(subscriptionStatus = "Active"))
@@ -55,5 +48,28 @@ class StorageTest {
         val info = device.subscriptionInfoFlow.first()
         assertEquals("m", info.macAddress)
         assertEquals("2030 / 01 / 31", info.expireData)
+    }
+
+    @Test
+    fun onlyOnePlayListIsMainAndLocksAreKept() = runBlocking {
+        playLists.insertAll(playList("a", "demo", "demo-pass"), playList("b", "demo", "demo-pass"))
+        auth.updateMainPlayListState(playLists.getAll().first().first { it.id == "a" })
+        auth.updateMainPlayListState(playLists.getAll().first().first { it.id == "b" })
+        auth.updateChannelLockState(playLists.getAll().first().first { it.id == "a" }.copy(isLocked = true))
+
+        assertEquals("b", auth.getMainChannel()?.id)
+        val rows = auth.getPlayListFlow().first().associateBy { it.id }
+        assertEquals(listOf("b"), rows.values.filter { it.isMainPlayList }.map { it.id })
+        assertTrue(rows.getValue("a").isLocked)
+    }
+
+    @Test
+    fun parentPasswordChecksTheSavedPassword() = runBlocking {
+        assertTrue(auth.checkPassword("0000"))
+        container.getPreferences().saveParentControlPassword("4321")
+        assertTrue(auth.checkPassword("4321"))
+        val wrong = runCatching { auth.checkPassword("0000") }.exceptionOrNull()
+        assertEquals(app.getString(R.string.wrong_password), wrong?.message)
+        assertEquals("4321", device.subscriptionInfoFlow.first().parentControlPassword)
     }
 }

@@ -2,6 +2,7 @@ package com.example.ginoplayer.data.cash
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -38,7 +39,7 @@ interface CategoriesDao {
     @Query("DELETE FROM categories WHERE playListId = :playListId AND type = :type")
     suspend fun deleteAll(playListId: String, type: String)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(categories: List<CategoryDto>)
 
     // One transaction, so readers never see the kind emptied between the two steps.

@@ -2,6 +2,7 @@ package com.example.ginoplayer.data.cash
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -18,7 +19,7 @@ interface EpisodeDao {
     @Query("DELETE FROM episodes WHERE playListId = :playListId AND series_id = :seriesId")
     suspend fun deleteAll(playListId: String, seriesId: String)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(episodes: List<EpisodesDto>)
 
     @Transaction

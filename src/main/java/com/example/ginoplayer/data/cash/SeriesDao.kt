@@ -2,6 +2,7 @@ package com.example.ginoplayer.data.cash
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -28,7 +29,7 @@ interface SeriesDao {
     @Query("DELETE FROM series WHERE playListId = :playListId")
     suspend fun deleteAll(playListId: String)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(series: List<SeriesDto>)
 
     @Transaction

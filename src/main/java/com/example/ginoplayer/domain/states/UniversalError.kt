@@ -8,3 +8,9 @@ data class UniversalError(
     val code: Int? = null,
     val type: String? = null,
 )
+
+/**
+ * The operation state that reports this error.
+ */
+fun universalError(error: UniversalError): AppOperationState =
+    AppOperationState(error, AppOperationState.DataStatus.ERROR)

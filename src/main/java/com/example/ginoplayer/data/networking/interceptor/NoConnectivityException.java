@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.example.ginoplayer.R;
 
-import j9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ public final class NoConnectivityException extends IOException {
     private final Context context;
 
     public NoConnectivityException(Context context) {
-        a_2.P("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -28,7 +28,7 @@ public final class NoConnectivityException extends IOException {
     @Override
     public String getMessage() {
         String string = this.context.getString(R.string.no_internet_connection_error);
-        a_2.N("context.getString(R.stri…nternet_connection_error)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…nternet_connection_error)");
         return string;
     }
 }

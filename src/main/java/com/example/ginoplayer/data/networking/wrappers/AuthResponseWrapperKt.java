@@ -4,17 +4,15 @@ import android.content.res.Resources;
 
 import com.example.ginoplayer.R;
 
-import h9.a1_2;
-
-import hb.k0_2;
-
-import j9.a_2;
+import com.google.gson.Gson;
 
 import java.io.Reader;
 
-import l9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import wb.y0_2;
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
 
 /**
  * Turns a response into its payload or throws WsException. Every failure path ends in a throw, and
@@ -22,52 +20,52 @@ import wb.y0_2;
  */
 public final class AuthResponseWrapperKt {
     /**
-     * Success needs response.a(), a non-null body, and getSuccess() equal to Boolean.TRUE. A null
+     * Success needs response.isSuccessful(), a non-null body, and getSuccess() equal to Boolean.TRUE. A null
      * flag counts as failure.
      */
-    public static final <T> T unwrapResponsePlayList(y0_2<PlayListResponseWrapper<T>> response) {
+    public static final <T> T unwrapResponsePlayList(Response<PlayListResponseWrapper<T>> response) {
         try {
             WsException parseError;
-            a_2.P("response", response);
-            PlayListResponseWrapper<T> body = (PlayListResponseWrapper<T>) response.b;
-            if (response.a() && body != null) {
-                if (!a_2.r(body.getSuccess(), Boolean.TRUE)) {
+            Intrinsics.checkNotNullParameter(response, "response");
+            PlayListResponseWrapper<T> body = response.body();
+            if (response.isSuccessful() && body != null) {
+                if (!Intrinsics.areEqual(body.getSuccess(), Boolean.TRUE)) {
                     // The body's message serves as both text and status, with code 400.
                     throw parseError(body.getMessage(), 400, body.getMessage());
                 }
                 return body.getData();
             }
-            k0_2 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             // With no error body, a non-empty status message wins. Otherwise the localized
             // unknown_error text is used.
             if (errorBody == null) {
-                String statusMessage = response.a.A;
+                String statusMessage = response.raw().message();
                 if (!(statusMessage == null || statusMessage.length() == 0)) {
-                    throw new WsException(statusMessage, "OPERATION_FAILED", null, 4, null);
+                    throw new WsException(statusMessage, "OPERATION_FAILED", null);
                 }
-                Resources resources = a1_2.d;
+                Resources resources = common.AppResourcesKt.getResources();
                 if (resources != null) {
                     String string = resources.getString(R.string.unknown_error);
-                    a_2.N("resources.getString(stringId)", string);
-                    throw new WsException(string, "OPERATION_FAILED", null, 4, null);
+                    Intrinsics.checkNotNullExpressionValue(string, "resources.getString(stringId)");
+                    throw new WsException(string, "OPERATION_FAILED", null);
                 }
-                a_2.y1("resources");
+                Intrinsics.throwUninitializedPropertyAccessException("resources");
                 throw null;
             }
-            Resources resources2 = a1_2.d;
+            Resources resources2 = common.AppResourcesKt.getResources();
             if (resources2 != null) {
                 String string2 = resources2.getString(R.string.unknown_error);
-                a_2.N("resources.getString(stringId)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(stringId)");
                 // The fallback is built before parsing, so any exception while reading, parsing or
                 // casting the error body ends in the generic unknown-error exception.
-                WsException fallbackError = new WsException(string2, "OPERATION_FAILED", null, 4, null);
+                WsException fallbackError = new WsException(string2, "OPERATION_FAILED", null);
                 try {
-                    m_2 gson = new m_2();
-                    Reader reader = errorBody.b();
+                    Gson gson = new Gson();
+                    Reader reader = errorBody.charStream();
                     // Instance created only to take its class for parsing
                     new AuthResponseWrapper<>();
-                    Object audioListResponseWrapper = gson.b(reader);
-                    a_2.N("Gson().fromJson(errorBod…Wrapper<T>()::class.java)", audioListResponseWrapper);
+                    Object audioListResponseWrapper = gson.fromJson(reader, AuthResponseWrapper.class);
+                    Intrinsics.checkNotNullExpressionValue(audioListResponseWrapper, "Gson().fromJson(errorBod…Wrapper<T>()::class.java)");
                     // The error body is read in AuthResponseWrapper's shape here too. A mismatched
                     // type fails the cast and lands in the fallback.
                     AuthResponseWrapper<T> wrapper = (AuthResponseWrapper) audioListResponseWrapper;
@@ -80,7 +78,7 @@ public final class AuthResponseWrapperKt {
                 }
                 throw parseError;
             }
-            a_2.y1("resources");
+            Intrinsics.throwUninitializedPropertyAccessException("resources");
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -91,42 +89,42 @@ public final class AuthResponseWrapperKt {
      * Unlike the play-list variant, there is no success flag to check. Any successful response
      * with a non-null body returns getData(), which may itself be null.
      */
-    public static final <T> T unwrapAuthResponse(y0_2<AuthResponseWrapper<T>> response) {
+    public static final <T> T unwrapAuthResponse(Response<AuthResponseWrapper<T>> response) {
         try {
             Resources resources;
             WsException parseError;
-            a_2.P("response", response);
-            AuthResponseWrapper<T> body = (AuthResponseWrapper<T>) response.b;
-            if (response.a() && body != null) {
+            Intrinsics.checkNotNullParameter(response, "response");
+            AuthResponseWrapper<T> body = response.body();
+            if (response.isSuccessful() && body != null) {
                 return body.getData();
             }
-            k0_2 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             if (errorBody == null) {
-                String statusMessage = response.a.A;
+                String statusMessage = response.raw().message();
                 if (!(statusMessage == null || statusMessage.length() == 0)) {
-                    throw new WsException(statusMessage, "OPERATION_FAILED", null, 4, null);
+                    throw new WsException(statusMessage, "OPERATION_FAILED", null);
                 }
-                resources = a1_2.d;
+                resources = common.AppResourcesKt.getResources();
                 if (resources != null) {
                     String string = resources.getString(R.string.unknown_error);
-                    a_2.N("resources.getString(stringId)", string);
-                    throw new WsException(string, "OPERATION_FAILED", null, 4, null);
+                    Intrinsics.checkNotNullExpressionValue(string, "resources.getString(stringId)");
+                    throw new WsException(string, "OPERATION_FAILED", null);
                 }
-                a_2.y1("resources");
+                Intrinsics.throwUninitializedPropertyAccessException("resources");
                 throw null;
             }
-            resources = a1_2.d;
+            resources = common.AppResourcesKt.getResources();
             if (resources != null) {
                 String string2 = resources.getString(R.string.unknown_error);
-                a_2.N("resources.getString(stringId)", string2);
-                WsException fallbackError = new WsException(string2, "OPERATION_FAILED", null, 4, null);
+                Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(stringId)");
+                WsException fallbackError = new WsException(string2, "OPERATION_FAILED", null);
                 try {
-                    m_2 gson = new m_2();
-                    Reader reader = errorBody.b();
+                    Gson gson = new Gson();
+                    Reader reader = errorBody.charStream();
                     // Instance created only to take its class for parsing
                     new AuthResponseWrapper<>();
-                    Object authResponseWrapper = gson.b(reader);
-                    a_2.N("Gson().fromJson(errorBod…Wrapper<T>()::class.java)", authResponseWrapper);
+                    Object authResponseWrapper = gson.fromJson(reader, AuthResponseWrapper.class);
+                    Intrinsics.checkNotNullExpressionValue(authResponseWrapper, "Gson().fromJson(errorBod…Wrapper<T>()::class.java)");
                     AuthResponseWrapper<T> wrapper = (AuthResponseWrapper) authResponseWrapper;
                     String status = wrapper.getStatus();
                     int code = wrapper.getCode();
@@ -137,7 +135,7 @@ public final class AuthResponseWrapperKt {
                 }
                 throw parseError;
             }
-            a_2.y1("resources");
+            Intrinsics.throwUninitializedPropertyAccessException("resources");
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -148,31 +146,31 @@ public final class AuthResponseWrapperKt {
      * Failure order: the error body comes first, then a non-empty status message, then the
      * unknown_error text.
      */
-    public static final <T> T unwrapGeneralResponse(y0_2<T> response) {
+    public static final <T> T unwrapGeneralResponse(Response<T> response) {
         try {
-            a_2.P("response", response);
-            if (response.a()) {
-                Object body = response.b;
+            Intrinsics.checkNotNullParameter(response, "response");
+            if (response.isSuccessful()) {
+                Object body = response.body();
                 if (body != null) {
                     return (T) body;
                 }
             }
-            k0_2 errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             if (errorBody != null) {
-                String message = errorBody.toString();
-                throw new WsException(message, "OPERATION_FAILED", null, 4, null);
+                String message = errorBody.string();
+                throw new WsException(message, "OPERATION_FAILED", null);
             }
-            String statusMessage = response.a.A;
+            String statusMessage = response.raw().message();
             if (!(statusMessage == null || statusMessage.length() == 0)) {
-                throw new WsException(statusMessage, "OPERATION_FAILED", null, 4, null);
+                throw new WsException(statusMessage, "OPERATION_FAILED", null);
             }
-            Resources resources = a1_2.d;
+            Resources resources = common.AppResourcesKt.getResources();
             if (resources != null) {
                 String string = resources.getString(R.string.unknown_error);
-                a_2.N("resources.getString(stringId)", string);
-                throw new WsException(string, "OPERATION_FAILED", null, 4, null);
+                Intrinsics.checkNotNullExpressionValue(string, "resources.getString(stringId)");
+                throw new WsException(string, "OPERATION_FAILED", null);
             }
-            a_2.y1("resources");
+            Intrinsics.throwUninitializedPropertyAccessException("resources");
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -187,13 +185,13 @@ public final class AuthResponseWrapperKt {
         if (!(message == null || message.length() == 0)) {
             return new WsException(message, status, Integer.valueOf(code));
         }
-        Resources resources = a1_2.d;
+        Resources resources = common.AppResourcesKt.getResources();
         if (resources != null) {
             String string = resources.getString(R.string.unknown_error);
-            a_2.N("resources.getString(stringId)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(stringId)");
             return new WsException(string, status, Integer.valueOf(code));
         }
-        a_2.y1("resources");
+        Intrinsics.throwUninitializedPropertyAccessException("resources");
         throw null;
     }
 

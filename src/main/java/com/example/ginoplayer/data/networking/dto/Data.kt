@@ -1,0 +1,6 @@
+package com.example.ginoplayer.data.networking.dto
+
+/**
+ * The data part of the activation code answer; the app reads none of its fields.
+ */
+class Data
