@@ -20,6 +20,10 @@ public final class SeriesScreenState {
     public final String expireDate;
     public final String currentTime;
 
+    public SeriesScreenState() {
+        this(false, null, null, null, null, null, null, 254);
+    }
+
     public SeriesScreenState(boolean isLoading, String msg, List seriesCategories, List series, List tvRecentViewed, List tvFavourite, String expireDate, String currentTime) {
         this.isLoading = isLoading;
         this.msg = msg;

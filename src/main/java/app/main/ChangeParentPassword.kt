@@ -3,6 +3,7 @@ package app.main
 import com.example.ginoplayer.R
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.ui.MViewModel
+import common.resources
 import kotlinx.coroutines.delay
 
 private suspend fun MViewModel.changeParentPassword(

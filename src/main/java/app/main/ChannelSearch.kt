@@ -6,5 +6,5 @@ import com.example.ginoplayer.ui.MViewModel
  * Replaces tvRecent with the results; the earlier list is not kept.
  */
 private suspend fun MViewModel.channelSearch(query:String) {
-    tvRecent = mediaRepository.searchChannels(query)
+    tvRecent = movieRepository.searchChannels(query)
 }

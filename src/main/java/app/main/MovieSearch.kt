@@ -6,5 +6,5 @@ import com.example.ginoplayer.ui.MViewModel
  * Replaces recentMovies with the results; the earlier list is not kept.
  */
 private suspend fun MViewModel.movieSearch(query:String) {
-    recentMovies = mediaRepository.searchMovies(query)
+    recentMovies = movieRepository.searchMovies(query)
 }

@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
+import app.movies.MovieComponents.recentlyViewedCategory
 import com.example.ginoplayer.ui.MViewModel
 
 suspend fun MViewModel.moviesCategoriesSync(onDone: () -> Unit) {
@@ -8,12 +9,12 @@ suspend fun MViewModel.moviesCategoriesSync(onDone: () -> Unit) {
     errorMessage.value = null
 
     // Only with no category chosen yet; loading is launched without waiting.
-    if (selectedMovieCategory.value == IdleState) {
+    if (selectedMovieCategory.value == defaultCategory) {
         selectedMovieCategory.value = recentlyViewedCategory
         viewModelScope.launchOperation(movieOperation) { loadMoviesCategories() }
     }
 
-    mediaRepository.syncMoviesCategories()
+    movieRepository.syncMoviesCategories()
     isLoading.value = false
     onDone()
 }

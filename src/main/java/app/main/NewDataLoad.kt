@@ -6,5 +6,5 @@ import com.example.ginoplayer.ui.MViewModel
  * Any exception from the repository propagates to the caller unchanged.
  */
 private suspend fun MViewModel.newDataLoad() {
-    mediaRepository.loadNewDataFromApi()
+    movieRepository.loadNewDataFromApi()
 }

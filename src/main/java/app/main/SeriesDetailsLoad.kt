@@ -6,6 +6,6 @@ private suspend fun MViewModel.seriesDetailsLoad(seriesId: String) {
     // Cleared first so the previous series' episodes don't show while details load.
     seriesFavourites.value = emptyList()
 
-    selectedSeries.value = mediaRepository.getSeriesDetailsById(seriesId)
-    seriesFavourites.value = mediaRepository.getEpisodesBySeriesId(seriesId)
+    selectedSeries.value = movieRepository.getSeriesDetailsById(seriesId)
+    seriesFavourites.value = movieRepository.getEpisodesBySeriesId(seriesId)
 }

@@ -6,5 +6,5 @@ import com.example.ginoplayer.ui.MViewModel
  * Shares recentSeries with recent load and series search; the last call wins.
  */
 private suspend fun MViewModel.seriesFavouriteLoad() {
-    recentSeries = mediaRepository.getSeriesFavourite()
+    recentSeries = movieRepository.getSeriesFavourite()
 }

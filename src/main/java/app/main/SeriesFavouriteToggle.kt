@@ -7,5 +7,5 @@ private suspend fun MViewModel.seriesFavouriteToggle() {
     // Flips the favourite flag and saves it; does nothing when no episode is selected.
     selectedEpisode.updateAndGet { someSeries ->
         someSeries?.copy(isFavourite = someSeries.isFavourite.not())
-    }?.let { selected -> mediaRepository.updateSeries(selected) }
+    }?.let { selected -> movieRepository.updateSeries(selected) }
 }

@@ -6,5 +6,5 @@ import com.example.ginoplayer.ui.MViewModel
  * Overwrites recentSeries, which favourite load and series search also write.
  */
 private suspend fun MViewModel.seriesRecentLoad() {
-    recentSeries = mediaRepository.getSeriesRecentViewed()
+    recentSeries = movieRepository.getSeriesRecentViewed()
 }

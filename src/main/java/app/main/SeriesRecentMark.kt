@@ -11,6 +11,6 @@ private suspend fun MViewModel.seriesRecentMark() {
             recentTimestamp = System.currentTimeMillis().toString()
         )
     }?.let { selected ->
-        mediaRepository.updateSeries(selected)
+        movieRepository.updateSeries(selected)
     }
 }

@@ -6,5 +6,5 @@ import com.example.ginoplayer.ui.MViewModel
  * Overwrites recentSeries, which favourite and recent loads also write.
  */
 private suspend fun MViewModel.seriesSearch(query:String) {
-    recentSeries = mediaRepository.searchSeries(query)
+    recentSeries = movieRepository.searchSeries(query)
 }

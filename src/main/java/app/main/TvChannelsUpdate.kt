@@ -7,5 +7,5 @@ import com.example.ginoplayer.ui.MViewModel
  * The list, possibly null, is handed to the repository unchanged.
  */
 private suspend fun MViewModel.tvChannelsUpdate(tvChannels: List<ChannelDto>?) {
-    mediaRepository.updateTvChannels(tvChannels)
+    movieRepository.updateTvChannels(tvChannels)
 }

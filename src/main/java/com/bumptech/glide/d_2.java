@@ -28,4 +28,16 @@ public abstract class d_2 {
         }
         c.endGroup();
     }
+
+    /** launchOperation: runs block in scope, reporting it through the operation state. */
+    public static kotlinx.coroutines.Job f2(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.MutableStateFlow operation,
+            kotlin.jvm.functions.Function2 block) {
+        return app.main.LaunchOperationKt.launchOperation(scope, operation, block);
+    }
+
+    /** launch: runs block in scope on the given context. */
+    public static kotlinx.coroutines.Job f2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -13,7 +13,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
@@ -22,6 +24,7 @@ import macaddress.MacAddressState
 import player.PlayerState
 
 import app.activation.SubscriptionInfoState
+import app.main.SubscriptionStateCombiner
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class AuthViewModel(
@@ -37,10 +40,10 @@ class AuthViewModel(
 
     private val macAddress = MacAddressState(
         savedStateHandle = savedStateHandle,
-        macAddressFlow = deviceRepository.getMacAddress()
+        macAddressFlow = deviceRepository.macAddress
     )
 
-    private val subscriptionInfoFlow = deviceRepository.getSubscriptionInfoFlow()
+    private val subscriptionInfoFlow = deviceRepository.subscriptionInfoFlow
 
     private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -50,7 +53,11 @@ class AuthViewModel(
      * between collectors don't restart it.
      */
     private val appOperationStateFlow: StateFlow<SubscriptionInfoState> =
-        appOperationState.flatMapLatest { subscriptionInfoFlow }.stateIn(
+        appOperationState.flatMapLatest { opState ->
+            combine(macAddress.flow, subscriptionInfoFlow, subscriptionInfoFlow.map { deviceRepository.isActive() }) { key, info, isActive ->
+                SubscriptionStateCombiner(opState, null).i(key, info, isActive, null) as SubscriptionInfoState
+            }
+        }.stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
             initialValue = SubscriptionInfoState()

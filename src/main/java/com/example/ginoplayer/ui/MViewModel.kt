@@ -9,8 +9,20 @@ import app.main.defaultCategory
 import app.movies.MovieDetailsState
 import app.movies.MoviesState
 import app.player.ChannelState
+import app.main.FlowsCombiner
+import app.main.HomeContentStateBuilder
+import app.main.MovieDetailsStateCombiner
+import app.main.MoviesFlows
+import app.main.MoviesStateCombiner
+import app.main.SeriesEpisodesGrouper
+import app.main.SeriesFlows
+import app.main.TimeAndInfo
+import app.main.TvFlows
+import app.main.TvFlowsCombiner
+import app.main.VodContentStateBuilder
+import app.main.ChannelStateCombiner
 import app.player.IdleState
-import com.bumptech.glide.d_2
+import app.main.launchOperation
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
 import com.example.ginoplayer.data.networking.dto.CategoryDto
@@ -23,7 +35,11 @@ import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import com.example.ginoplayer.domain.MediaRepository
 import com.example.ginoplayer.domain.states.AppOperationState
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -38,9 +54,9 @@ import series.SeriesScreenState
 
 class MViewModel(
     val authRepository: AuthRepository,
-    private val deviceRepository: DeviceRepository,
+    val deviceRepository: DeviceRepository,
     val movieRepository: MediaRepository,
-    private val userPreferencesRepository: UserDataStorePreferencesRepository
+    val userPreferencesRepository: UserDataStorePreferencesRepository
 ) : ViewModel() {
 
     /**
@@ -48,7 +64,7 @@ class MViewModel(
      * as a configuration change does not restart it. The same policy applies to every stateIn
      * below.
      */
-    private val subscriptionInfo = deviceRepository.subscriptionInfoFlow.stateIn(
+    val subscriptionInfo = deviceRepository.subscriptionInfoFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000),
         DeviceSubscriptionInfo()
     )
@@ -57,7 +73,8 @@ class MViewModel(
         viewModelScope, SharingStarted.WhileSubscribed(5000), ""
     )
 
-    private val movieOperation = MutableStateFlow(AppOperationState())
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val movieOperation = MutableStateFlow(AppOperationState())
     private val seriesOperation = MutableStateFlow(AppOperationState())
     /**
      * This and allMoviesCategories each start their own collection of moviesCategoriesFlow.
@@ -75,8 +92,8 @@ class MViewModel(
     private val selectedMovie = MutableStateFlow<CategoryDto?>(null)
     private val selectedSeriesDetails = MutableStateFlow<CategoryDto?>(null)
     var seriesList: Flow<List<CategoryDto>> = MutableStateFlow<List<CategoryDto>>(listOf())
-    private val selectedMovieCategory = MutableStateFlow(defaultCategory)
-    private val movieCategoryIndex = MutableStateFlow(0)
+    val selectedMovieCategory = MutableStateFlow(defaultCategory)
+    @JvmField val movieCategoryIndex = MutableStateFlow(0)
     /**
      * Each new movieOperation value cancels the previous inner flow before the new one starts.
      */
@@ -85,14 +102,16 @@ class MViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MoviesState())
 
     private val seriesDetailsState = seriesOperation.flatMapLatest { opState ->
-        flowOf(MovieDetailsState())
+        combine(movieDetails, moviesCategoriesState) { details, categories ->
+            MovieDetailsStateCombiner(opState, null).invoke(details, categories, null) as MovieDetailsState
+        }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         MovieDetailsState()
     )
 
-    private val episodesOperation = MutableStateFlow(AppOperationState())
+    @JvmField val episodesOperation = MutableStateFlow(AppOperationState())
     private val seriesDetailsOperation = MutableStateFlow(AppOperationState())
     /**
      * This is not shared, so every combine that uses it collects the repository flow separately.
@@ -100,13 +119,15 @@ class MViewModel(
     private val seriesCategoriesFlow = movieRepository.seriesCategoriesFlow.map { categories -> categories }
     private val seriesCategoriesSource = movieRepository.seriesCategoriesFlow
     var recentSeries: Flow<List<CategoryDto>> = MutableStateFlow<List<CategoryDto>>(listOf())
-    private val selectedSeries = MutableStateFlow<CategoryDto?>(null)
-    private val seriesFavourites = MutableStateFlow<List<CategoryDto>>(listOf())
+    val selectedSeries = MutableStateFlow<SeriesDetailsDto?>(null)
+    val seriesFavourites = MutableStateFlow<List<EpisodesDto>>(listOf())
     private val selectedSeriesCategory = MutableStateFlow(defaultCategory)
-    private val seriesCategoryIndex = MutableStateFlow(0)
-    private val selectedEpisode = MutableStateFlow<CategoryDto?>(null)
+    @JvmField val seriesCategoryIndex = MutableStateFlow(0)
+    val selectedEpisode = MutableStateFlow<CategoryDto?>(null)
     private val seriesDetailsFlow = seriesDetailsOperation.flatMapLatest { opState ->
-        flowOf(SeriesDetailsState())
+        combine(selectedSeries, seriesFavourites) { details, episodes ->
+            SeriesEpisodesGrouper(opState, null).invoke(details, episodes, null) as SeriesDetailsState
+        }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesDetailsState())
 
     private val episodesFlow = episodesOperation.flatMapLatest { opState ->
@@ -114,7 +135,7 @@ class MViewModel(
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesScreenState())
 
-    private val tvOperation = MutableStateFlow(AppOperationState())
+    @JvmField val tvOperation = MutableStateFlow(AppOperationState())
     private val tvCategoriesFlow = movieRepository.tvCategoriesFlow.map { categories -> categories }
     private val tvCategories = movieRepository.tvCategoriesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
@@ -122,15 +143,21 @@ class MViewModel(
     private val recentViewedSource = MutableStateFlow<List<CategoryDto>>(listOf())
     private val tvFavourites = MutableStateFlow<List<CategoryDto>>(listOf())
 
-    val selectedChannel = MutableStateFlow<ChannelDto?>(null)
-    val selectedCategory = MutableStateFlow(defaultCategory)
+    @JvmField val selectedChannel = MutableStateFlow<ChannelDto?>(null)
+    @JvmField val selectedCategory = MutableStateFlow(defaultCategory)
     private val selectedTvCategory = MutableStateFlow<CategoryDto?>(null)
     private val tvDetailsFlow = tvOperation.flatMapLatest { opState ->
         tvScreenState(opState)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IdleState())
 
+    private val categoryChannels = selectedCategory.flatMapLatest { movieRepository.getChannels(it.category_id) }
+    private val shortEpg = selectedChannel.mapLatest { channel ->
+        channel?.let { movieRepository.getEpg(it.stream_id) } ?: emptyList()
+    }.catch { emit(emptyList()) }
     private val channelStateFlow = tvOperation.flatMapLatest { opState ->
-        flowOf(ChannelState(false, null, null, listOf()))
+        combine(selectedChannel, categoryChannels) { channel, channels ->
+            ChannelStateCombiner(opState, null).invoke(channel, channels, null) as ChannelState
+        }
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ChannelState(false, null, null, listOf()))
 
@@ -143,11 +170,11 @@ class MViewModel(
     val searchText = mutableStateOf("")
     val isSearching = mutableStateOf(true)
 
-    private val playbackOperation = MutableStateFlow(AppOperationState())
+    @JvmField val playbackOperation = MutableStateFlow(AppOperationState())
     private val selectedTrack = MutableStateFlow<CategoryDto?>(null)
     private val subtitlesOperation = MutableStateFlow(AppOperationState())
-    private val isLoading = MutableStateFlow(false)
-    private val errorMessage = MutableStateFlow<String?>(null)
+    val isLoading = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow<String?>(null)
     /**
      * ContentResult takes error before loading, which is the reverse of the combine order. Keep
      * the argument order in step with its constructor.
@@ -160,29 +187,38 @@ class MViewModel(
      * The initial value is -1, but resetState sets this to 0.
      */
     private val selectedIndex = MutableStateFlow(-1)
-    private val videoPlayerSettings = MutableStateFlow(
+    @JvmField val videoPlayerSettings = MutableStateFlow(
         VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9")
     )
     val autoBootStatus = deviceRepository.autoBootStatusFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     // Builds the TV screen state from the TV categories and the subscription/time info.
     private suspend fun tvScreenState(operationState: AppOperationState): Flow<IdleState> {
-        return combine(loadRecentViewed(), getSubscriptionFlow()) { categories, subscriptionTime ->
-            IdleState()
+        val content = combine(loadRecentViewed(), categoryChannels, shortEpg, movieRepository.getRecentViewed(), movieRepository.getFavourite()) { categories, channels, epg, recentViewed, favourites ->
+            TvFlowsCombiner(null).c(categories, channels, epg, recentViewed, favourites, null) as TvFlows
+        }
+        return combine(content, getSubscriptionFlow()) { categories, subscriptionTime ->
+            HomeContentStateBuilder(operationState, null).invoke(categories, TimeAndInfo(subscriptionTime.first, subscriptionTime.second), null) as IdleState
         }
     }
 
     // Builds the movies screen state from the movie categories and the subscription/time info.
     private suspend fun moviesScreenState(operationState: AppOperationState): Flow<MoviesState> {
-        return combine(loadRecentMovies(), getSubscriptionFlow()) { categories, subscriptionTime ->
-            MoviesState()
+        val content = combine(loadRecentMovies(), selectedMovieCategory.flatMapLatest { movieRepository.getMovies(it.category_id) }, movieRepository.getMoviesRecentViewed(), movieRepository.getMoviesFavourite()) { categories, movies, recentViewed, favourites ->
+            FlowsCombiner(0, null).f(categories, movies, recentViewed, favourites, null) as MoviesFlows
+        }
+        return combine(content, getSubscriptionFlow()) { categories, subscriptionTime ->
+            MoviesStateCombiner(operationState, null).invoke(categories, TimeAndInfo(subscriptionTime.first, subscriptionTime.second), null) as MoviesState
         }
     }
 
     // Builds the series screen state from the series categories and the subscription/time info.
     private suspend fun seriesScreenState(operationState: AppOperationState): Flow<SeriesScreenState> {
-        return combine(loadRecentSeries(), getSubscriptionFlow()) { categories, subscriptionTime ->
-            SeriesScreenState()
+        val content = combine(loadRecentSeries(), selectedSeriesCategory.flatMapLatest { movieRepository.getSeries(it.category_id) }, movieRepository.getSeriesRecentViewed(), movieRepository.getSeriesFavourite()) { categories, series, recentViewed, favourites ->
+            FlowsCombiner(1, null).f(categories, series, recentViewed, favourites, null) as SeriesFlows
+        }
+        return combine(content, getSubscriptionFlow()) { categories, subscriptionTime ->
+            VodContentStateBuilder(operationState, null).invoke(categories, TimeAndInfo(subscriptionTime.first, subscriptionTime.second), null) as SeriesScreenState
         }
     }
 
@@ -215,7 +251,7 @@ class MViewModel(
         recentMovies = MutableStateFlow<List<CategoryDto>>(listOf())
         recentSeries = MutableStateFlow<List<CategoryDto>>(listOf())
         selectedTrack.value = null
-        d_2.f2(viewModelScope, subtitlesOperation) {
+        viewModelScope.launchOperation(subtitlesOperation) {
         }
     }
 
@@ -274,6 +310,10 @@ class MViewModel(
         episodeDetails.value = episode
     }
 
+    fun loadMoviesCategories() {
+        recentMovies = movieRepository.getMoviesRecentViewed()
+    }
+
     fun setChannel(channelDto: ChannelDto) {
         selectedChannel.value = channelDto
     }
@@ -314,7 +354,7 @@ class MViewModel(
     }
 
     fun loadCategories(categories: List<CategoryDto>) {
-        d_2.f2(viewModelScope, movieOperation) {
+        viewModelScope.launchOperation(movieOperation) {
         }
     }
 }

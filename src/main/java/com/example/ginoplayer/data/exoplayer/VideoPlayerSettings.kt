@@ -8,7 +8,9 @@ data class VideoPlayerSettings(
     val isAdaptiveVideo: Boolean,
     val isAdaptiveAudio: Boolean,
     val controllerAutoHideDuration: Int,
-    val aspectRatio: String
+    val aspectRatio: String,
+    val quality: Int = 0,
+    val resolution: Int = 0
 ) {
     fun getAspectRatio(): Float {
         // Any other string, including a malformed one, falls back to 16:9.
