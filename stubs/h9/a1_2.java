@@ -10,6 +10,26 @@ import kotlin.coroutines.CoroutineContext;
  * names.
  */
 public class a1_2 {
+    /** The application context (the backing field of utils.appApplicationContext). */
+    public static android.content.Context c;
+
+    /**
+     * Hilt's view model factory for an activity: its component builds the view models it knows
+     * (the component is a ViewModelProvider.Factory); others go to the activity's default factory.
+     */
+    public static androidx.lifecycle.d1_2 v0(androidx.activity.ComponentActivity activity, androidx.lifecycle.d1_2 delegate) {
+        return new androidx.lifecycle.d1_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Object component = ((y9.b_2) activity).c();
+                if (component instanceof androidx.lifecycle.ViewModelProvider.Factory) {
+                    return ((androidx.lifecycle.ViewModelProvider.Factory) component).create(modelClass, extras);
+                }
+                return delegate.create(modelClass, extras);
+            }
+        };
+    }
+
     public static void W1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -8,12 +8,23 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.example.ginoplayer.domain.AuthRepository;
+import com.example.ginoplayer.domain.DeviceRepository;
+import com.example.ginoplayer.domain.MediaRepository;
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
+
 /**
  * The app's bindings: one DependencyProvider per index (see its index map). The data store, the
  * network chain, the device repository and the database are single instances; the repositories
  * of the screens and the DAOs are built on each get().
  */
-public class AppContainer {
+public class AppContainer implements MainAppEntryPoint, MainActivityEntryPoint, SplashActivityEntryPoint, ViewModelProvider.Factory {
     public final AppModule appModule;
     public final Provider dataStoreProvider;
     public final Provider authRepositoryProvider;
@@ -55,5 +66,20 @@ public class AppContainer {
      */
     public final UserDataStorePreferencesRepository getPreferences() {
         return new UserDataStorePreferencesRepository((DataStore) this.dataStoreProvider.get());
+    }
+
+    /**
+     * The app's view models, built from these bindings; AuthViewModel also gets the saved state of
+     * the activity that asks.
+     */
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (modelClass == MViewModel.class) {
+            return modelClass.cast(new MViewModel((AuthRepository) authRepositoryProvider.get(), (DeviceRepository) deviceRepositoryProvider.get(), (MediaRepository) mediaRepositoryProvider.get(), getPreferences()));
+        }
+        if (modelClass == AuthViewModel.class) {
+            return modelClass.cast(new AuthViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), (AuthRepository) authRepositoryProvider.get(), (DeviceRepository) deviceRepositoryProvider.get()));
+        }
+        throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }
 }

@@ -14,7 +14,8 @@ public abstract class InjectedAppBase extends Application implements y9.b_2 {
         componentManager = new w9.f_2(new q6.c_2(15, this));
     }
 
-    public final void attachContext(Context context) {
+    @Override
+    public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
         b6.a_2.d(this);
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns owner.e() on demand. Every kind makes the same call, so kind never changes the result.
+ * Returns on demand the owner's view model factory (kind 1) or its creation extras (other kinds).
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
@@ -18,12 +18,12 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         this.owner = componentActivity;
     }
 
-    public final s3.c_2 getViewModelFactory() {
+    public final Object getViewModelFactory() {
         switch (kind) {
             case 0:
                 return this.owner.e();
             case 1:
-                return this.owner.e();
+                return this.owner.d();
             default:
                 return this.owner.e();
         }
