@@ -4,9 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stands in for Kotlin and Compose top-level functions the files call under this shrunk name:
- * N check, W1 ResultKt.throwOnFailure, d0 ResultKt.createFailure, i SupervisorJob, a CoroutineScope(ctx),
- * P0 viewModelScope (as the files' scope type), Q1/R1 stringResource, f1 navArgument, y0 the bold
- * FontWeight. common, extensions, helpers and resources CoroutinesKt extend it under readable
+ * c the application context, v0 Hilt's view model factory, N check, W1 ResultKt.throwOnFailure,
+ * d0 ResultKt.createFailure, i SupervisorJob, a CoroutineScope(ctx), P0 viewModelScope (as the
+ * files' scope type), Q1/R1 stringResource, f1 navArgument, y0 the bold FontWeight. common, extensions, helpers and resources CoroutinesKt extend it under readable
  * names.
  */
 public class a1_2 {
@@ -15,6 +15,26 @@ public class a1_2 {
         if (!value) {
             throw new IllegalStateException("Check failed.");
         }
+    }
+
+    /** The application context (the backing field of utils.appApplicationContext). */
+    public static android.content.Context c;
+
+    /**
+     * Hilt's view model factory for an activity: its component builds the view models it knows
+     * (the component is a ViewModelProvider.Factory); others go to the activity's default factory.
+     */
+    public static androidx.lifecycle.d1_2 v0(androidx.activity.ComponentActivity activity, androidx.lifecycle.d1_2 delegate) {
+        return new androidx.lifecycle.d1_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Object component = ((y9.b_2) activity).c();
+                if (component instanceof androidx.lifecycle.ViewModelProvider.Factory) {
+                    return ((androidx.lifecycle.ViewModelProvider.Factory) component).create(modelClass, extras);
+                }
+                return delegate.create(modelClass, extras);
+            }
+        };
     }
 
     public static void W1(Object result) {
