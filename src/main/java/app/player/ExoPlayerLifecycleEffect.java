@@ -1,5 +1,8 @@
 package app.player;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import j0.l0_2;
 import j0.m0_2;
 import j9.a_2;
@@ -17,10 +20,10 @@ public final class ExoPlayerLifecycleEffect extends Lambda implements Function1 
      */
     public final int kind;
 
-    public final androidx.lifecycle.y_2 owner;
+    public final LifecycleOwner owner;
     public final b4.r_2 exoPlayer;
 
-    public ExoPlayerLifecycleEffect(androidx.lifecycle.y_2 owner, b4.r_2 exoPlayer, int kind) {
+    public ExoPlayerLifecycleEffect(LifecycleOwner owner, b4.r_2 exoPlayer, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -30,22 +33,22 @@ public final class ExoPlayerLifecycleEffect extends Lambda implements Function1 
     public final l0_2 invoke(m0_2 scope) {
         int kind = this.kind;
         b4.r_2 exoPlayer = this.exoPlayer;
-        androidx.lifecycle.y_2 owner = this.owner;
+        LifecycleOwner owner = this.owner;
         switch (kind) {
             case 0: {
                 a_2.P("$this$DisposableEffect", scope);
-                final h9.a1_2 lifecycle = owner.g();
+                final Lifecycle lifecycle = owner.getLifecycle();
                 final PlayerLifecycleObserver observer = new PlayerLifecycleObserver(exoPlayer, 0);
                 // The observer is added before the result is built. The returned object holds this
                 // same lifecycle and observer instance.
-                lifecycle.n(observer);
+                lifecycle.addObserver(observer);
                 return new t.p0_2(lifecycle, 9, observer);
             }
             default: {
                 a_2.P("$this$DisposableEffect", scope);
-                final h9.a1_2 lifecycle = owner.g();
+                final Lifecycle lifecycle = owner.getLifecycle();
                 final PlayerLifecycleObserver observer = new PlayerLifecycleObserver(exoPlayer, 1);
-                lifecycle.n(observer);
+                lifecycle.addObserver(observer);
                 return new t.p0_2(lifecycle, 10, observer);
             }
         }

@@ -16,13 +16,13 @@ import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
 import androidx.media3.extractor.DefaultExtractorsFactory
-import categories.MostWatchedCategory
+import app.movies.MovieComponents.recentlyViewedCategory as MostWatchedCategory
+import app.playback.PlaybackNavigator as ControllerEvents
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
-import com.example.ginoplayer.data.networking.dto.CategoriesDto
+import com.example.ginoplayer.data.networking.dto.CategoryDto as CategoriesDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
-import events.ControllerEvents
 import kotlinx.coroutines.launch
 import viewmodel.MostWatchedInjector
 import java.util.Locale
@@ -36,7 +36,7 @@ suspend fun prepareLiveMedia(
     streamIdState: MutableState<Int?>,
     autoHideFlow: ControllerEvents,
     settingsSource: State<VideoPlayerSettings>,
-    channelsSource: State<ChannelsUiState>,
+    channelsSource: State<ChannelState>,
     categorySource: State<CategoriesDto?>,
     context: Context,
     player: ExoPlayer
@@ -60,7 +60,7 @@ suspend fun prepareLiveMedia(
         val id = dto.stream_id
 
         // indexOfFirst gives -1 when the stream is not in the current list.
-        val channelIndex = com.bumptech.glide.c_2.I(channelsSource).channels.indexOfFirst { it.stream_id == id }
+        val channelIndex = channelsSource.value.channels.indexOfFirst { it.stream_id == id }
 
         // Update the channel index
         channelIndexState.intValue = ( channelIndex)
@@ -68,15 +68,15 @@ suspend fun prepareLiveMedia(
         // Reflects the channel's own direct_source, so a constructed URL still leaves this false.
         availableState.value = (!dto.direct_source.isNullOrEmpty())
         streamIdState.value = (dto.stream_id)
-        model.selectedChannel.j(dto)
+        model.selectedChannel.value = dto
         val controllerHideDuration =
-            settingsSource.value.controllerAutoHideDurationInSec
+            settingsSource.value.getControllerAutoHideDurationInSec()
 
 
         autoHideFlow.autoHideDuration.emit(controllerHideDuration)
 
         // Launch the most watched update unless the current category is the most watched one
-        val currentCategory = com.bumptech.glide.c_2.J(categorySource).index
+        val currentCategory = categorySource.value?.index
         if (currentCategory != MostWatchedCategory.index) {
             // Runs in viewModelScope, so it outlives this call and is cancelled together with the
             // model.

@@ -2,6 +2,13 @@ package app.player;
 
 import android.content.Context;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MediaSourceSetup extends SuspendLambda implements Function2 {
+public final class MediaSourceSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String url;
     public final b4.r_2 player;
@@ -40,36 +47,34 @@ public final class MediaSourceSetup extends SuspendLambda implements Function2 {
         // COROUTINE_SUSPENDED marker.
         h9.a1_2.W1(obj);
         Context context = this.context;
-        z3.l_2 dataSourceFactory = new z3.l_2(context);
+        DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(context);
         // The second factory wraps the first, and both are built from the same context.
-        z3.l_2 cacheDataSourceFactory = new z3.l_2(context, dataSourceFactory);
-        u4.n_2 extractorOutput = new u4.n_2();
-        b4.n_2 extractorSetup = new b4.n_2(11, extractorOutput);
-        a3.p_2 trackSelectionParameters = new a3.p_2();
-        j0.j1_2 loadErrorHandlingPolicy = new j0.j1_2();
+        DefaultDataSource.Factory cacheDataSourceFactory = new DefaultDataSource.Factory(context, dataSourceFactory);
+        DefaultExtractorsFactory extractorOutput = new DefaultExtractorsFactory();
+        DefaultDrmSessionManagerProvider trackSelectionParameters = new DefaultDrmSessionManagerProvider();
+        DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
 
-        u3.z_2 mediaItem = u3.z_2.a(url);
-        // Throws NullPointerException if mediaItem.b is null, before the parameters are touched.
-        mediaItem.b.getClass();
-        trackSelectionParameters.j(mediaItem);
+        MediaItem mediaItem = MediaItem.fromUri(url);
+        // Throws NullPointerException if mediaItem.localConfiguration is null, before the
+        // parameters are touched.
+        mediaItem.localConfiguration.getClass();
 
 
-        wb.c_2 mediaSource = f4.k_2.d;
         // 1048576 is 1024 * 1024.
-        m4.j0_2 m4 = new m4.j0_2(
-                mediaItem,
+        ProgressiveMediaSource m4 = new ProgressiveMediaSource.Factory(
                 cacheDataSourceFactory,
-                extractorSetup,
-                mediaSource,
-                loadErrorHandlingPolicy,
-                1048576);
+                extractorOutput)
+                .setDrmSessionManagerProvider(trackSelectionParameters)
+                .setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
+                .setContinueLoadingCheckIntervalBytes(1048576)
+                .createMediaSource(mediaItem);
 
 
-        b4.e0_2 e0 = (b4.e0_2) player;
-        // The source is set on the player before N and T are called on that same player.
-        e0.S(m4);
-        e0.N();
-        e0.T(e0.E());
+        b4.r_2 e0 = player;
+        // The source is set on the player before it is prepared and its play flag set again.
+        e0.setMediaSource(m4);
+        e0.prepare();
+        e0.setPlayWhenReady(e0.getPlayWhenReady());
 
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class PlayerDisposeCallback implements j0.l0_2 {
     }
 
     /**
-     * The kind does not change the outcome. Every value calls O on the same player.
+     * The kind does not change the outcome. Every value releases the same player.
      */
     @Override
     public final void a() {
@@ -22,13 +22,13 @@ public final class PlayerDisposeCallback implements j0.l0_2 {
         b4.r_2 player = this.player;
         switch (kind) {
             case 0:
-                ((b4.e0_2) player).O();
+                player.release();
                 return;
             case 1:
-                ((b4.e0_2) player).O();
+                player.release();
                 return;
             default:
-                ((b4.e0_2) player).O();
+                player.release();
                 return;
         }
     }

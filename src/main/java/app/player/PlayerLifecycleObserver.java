@@ -1,17 +1,19 @@
 package app.player;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g_2;
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.y_2;
 
 import j9.a_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Lifecycle observer that, depending on {@code kind}, drives the given player from its owner's
  * lifecycle callbacks or resumes a waiting continuation.
  */
-public final class PlayerLifecycleObserver implements h_2 {
+public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
     /**
      * Kinds 0 and 1 hold a player and act the same in every callback. Kind 2 holds a continuation
      * and is set only by the continuation constructor.
@@ -35,25 +37,25 @@ public final class PlayerLifecycleObserver implements h_2 {
     }
 
     @Override
-    public final void b(y_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 a_2.P("owner", owner);
-                // g_2.c runs before N and T. Kind 2 runs only g_2.c.
+                // g_2.c runs before prepare and play. Kind 2 runs only g_2.c.
                 g_2.c(owner);
-                b4.e0_2 player = (b4.e0_2) ((b4.r_2) target);
-                player.N();
-                player.T(true);
+                b4.r_2 player = (b4.r_2) target;
+                player.prepare();
+                player.setPlayWhenReady(true);
                 return;
             }
             case 1: {
                 a_2.P("owner", owner);
                 g_2.c(owner);
-                b4.e0_2 player = (b4.e0_2) ((b4.r_2) target);
-                player.N();
-                player.T(true);
+                b4.r_2 player = (b4.r_2) target;
+                player.prepare();
+                player.setPlayWhenReady(true);
                 return;
             }
             default:
@@ -66,11 +68,11 @@ public final class PlayerLifecycleObserver implements h_2 {
      * Empty for every kind.
      */
     @Override
-    public final void c(y_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void d(y_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         switch (this.kind) {
             case 0:
                 g_2.b(owner);
@@ -85,22 +87,22 @@ public final class PlayerLifecycleObserver implements h_2 {
     }
 
     @Override
-    public final void g(y_2 owner) {
-        // Kinds 0 and 1 call X. Kind 2 has no case and does nothing here.
+    public final void onPause(LifecycleOwner owner) {
+        // Kinds 0 and 1 stop the player. Kind 2 has no case and does nothing here.
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((b4.e0_2) ((b4.r_2) target)).X();
+                ((b4.r_2) target).stop();
                 break;
             case 1:
-                ((b4.e0_2) ((b4.r_2) target)).X();
+                ((b4.r_2) target).stop();
                 return;
         }
     }
 
     @Override
-    public final void h(y_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         // Only kind 2 resumes its continuation, with Unit. Kinds 0 and 1 call g_2.d instead.
         switch (this.kind) {
             case 0:
@@ -110,19 +112,19 @@ public final class PlayerLifecycleObserver implements h_2 {
                 g_2.d(owner);
                 break;
             default:
-                ((ya.g_2) target).resumeWith(Unit.INSTANCE);
+                ((Continuation) target).resumeWith(Unit.INSTANCE);
                 break;
         }
     }
 
     @Override
-    public final void i(y_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     /**
      * The only constructor that sets kind 2, and it stores no player.
      */
-    public PlayerLifecycleObserver(ya.h_2 continuation) {
+    public PlayerLifecycleObserver(CancellableContinuation continuation) {
         this.kind = 2;
         this.target = continuation;
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decides on a channel tap whether the stream is already the selected one or must be handed on for
  * playback.
  */
-public final class StreamMatchCoroutine extends SuspendLambda implements Function2 {
+public final class StreamMatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j0.c1_2 selectedStreamId;
     public final ChannelDto channel;
     public final j0.c1_2 isLoading;

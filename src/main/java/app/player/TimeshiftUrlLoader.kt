@@ -44,7 +44,7 @@ suspend fun timeshiftUrlLoader(
                 // Keep the fallback value on parsing errors
             }
 
-            "$dns/streaming/timeshift.php?username=${dto.username}&password=${dto.password}&stream=${epgListings.id}&start=$timeSrt&duration=$dStr"
+            "$dns/streaming/timeshift.php?username=${dto.username}&password=${dto.password}&stream=${viewModel.selectedChannel.value?.stream_id}&start=$timeSrt&duration=$dStr"
 
         }
 

@@ -2,12 +2,11 @@ package app.polling
 
 import androidx.lifecycle.viewModelScope
 import app.main.PlaybackProgressTask
-import b4.e0_2
+import app.main.launchOperation
 import b4.r_2
 import com.example.ginoplayer.ui.MViewModel
 import j0.c1_2
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 suspend fun playbackStatusPoll(
     isActiveState: c1_2<Boolean>,
@@ -18,12 +17,12 @@ suspend fun playbackStatusPoll(
     if (!isActiveState.value) return
     delay(1000)
     while (true) {
-        val player = ticker as e0_2
+        val player = ticker
         // Reports only when y() is an exact multiple of 10, e.g. 20 but not 25.
-        if (player.y() % 10 == 0L) {
-            val currentPosition = player.y()
-            val totalDuration = player.D()
-            viewModel.viewModelScope.launch(
+        if (player.currentPosition % 10 == 0L) {
+            val currentPosition = player.currentPosition
+            val totalDuration = player.duration
+            viewModel.viewModelScope.launchOperation(
                 viewModel.searchOperation,
                 block = PlaybackProgressTask(viewModel, currentPosition, totalDuration, null)
             )

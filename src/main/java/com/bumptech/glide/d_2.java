@@ -40,4 +40,16 @@ public abstract class d_2 {
             kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // Player area: the EPG date reformat for catch-up.
+
+    /** An EPG time ("yyyy-MM-dd HH:mm:ss") in pattern; a time that does not parse is returned as it is. */
+    public static String a1(String date, String pattern) {
+        try {
+            java.util.Date parsed = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).parse(date);
+            return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(parsed);
+        } catch (java.text.ParseException e) {
+            return date;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.ginoplayer.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -154,14 +155,14 @@ class MViewModel(
     private val shortEpg = selectedChannel.mapLatest { channel ->
         channel?.let { movieRepository.getEpg(it.stream_id) } ?: emptyList()
     }.catch { emit(emptyList()) }
-    private val channelStateFlow = tvOperation.flatMapLatest { opState ->
+    val channelStateFlow = tvOperation.flatMapLatest { opState ->
         combine(selectedChannel, categoryChannels) { channel, channels ->
             ChannelStateCombiner(opState, null).invoke(channel, channels, null) as ChannelState
         }
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ChannelState(false, null, null, listOf()))
 
-    private val searchOperation = MutableStateFlow(AppOperationState())
+    val searchOperation = MutableStateFlow(AppOperationState())
     val contentType = MutableStateFlow(ContentType.NONE)
     private val movieDetails = MutableStateFlow<MovieDetailsDto?>(null)
     private val seriesDetails = MutableStateFlow<SeriesDetailsDto?>(null)
@@ -355,6 +356,27 @@ class MViewModel(
 
     fun loadCategories(categories: List<CategoryDto>) {
         viewModelScope.launchOperation(movieOperation) {
+        }
+    }
+
+    // Player area: the address of the movie or episode chosen to play, and where its playback got to.
+    suspend fun getMovieUrl(): String? = movieDetails.value?.movie_data?.let { movieRepository.getMovieUrl(it) }
+
+    suspend fun getEpisodeUrl(): String? = episodeDetails.value?.let { movieRepository.getEpisodeUrl(it) }
+
+    fun loadContentUrl(url: MutableState<String?>) = viewModelScope.launchOperation(playbackOperation) {
+        url.value = when (contentType.value) {
+            ContentType.MOVIE -> getMovieUrl()
+            ContentType.SERIES -> getEpisodeUrl()
+            ContentType.NONE -> null
+        }
+    }
+
+    suspend fun saveContentPosition(position: Long) {
+        when (contentType.value) {
+            ContentType.MOVIE -> movieDetails.value?.movie_data?.let { movieRepository.updateMovie(it.copy(contentCurrentPosition = position)) }
+            ContentType.SERIES -> episodeDetails.value?.let { movieRepository.updateEpisode(it.copy(contentCurrentPosition = position)) }
+            ContentType.NONE -> Unit
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.example.ginoplayer.data.exoplayer
 
-import a6.e_2
-import a6.h0_2
 import android.content.Context
 import android.graphics.PorterDuff
 import android.view.KeyEvent
@@ -10,14 +8,14 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import b4.e0_2
+import androidx.media3.ui.DefaultTimeBar
+import androidx.media3.ui.PlayerView
 import b4.r_2
 import com.example.ginoplayer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import u3.g_2
 import utils.appApplicationContext
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -27,7 +25,7 @@ class CustomPlayerView(
     context: Context,
     val exoPlayer: r_2,
     val videoPlayerState: Int
-) : h0_2(context) {
+) : PlayerView(context) {
     /**
      * Never cancelled here, so the one-second refresh loop below keeps running until the scope is
      * cancelled elsewhere.
@@ -54,8 +52,9 @@ class CustomPlayerView(
 
     companion object {
         // Highlights and enlarges the time bar while it holds the focus.
-        private fun onProgressFocusChange(
-            progress: e_2,
+        @JvmStatic
+        fun onProgressFocusChange(
+            progress: DefaultTimeBar,
             playerView: CustomPlayerView,
             v: View,
             hasFocus: Boolean
@@ -91,10 +90,10 @@ class CustomPlayerView(
             FrameLayout.LayoutParams.MATCH_PARENT
         )
 
-        val p = exoPlayer as e0_2
-        p.N()
+        val p = exoPlayer
+        p.prepare()
 
-        p.T(true)
+        p.playWhenReady = true
 
         liveTag = findViewWithTag("liveTag")
         liveTag.visibility = View.VISIBLE
@@ -114,12 +113,12 @@ class CustomPlayerView(
             appApplicationContext.getColor(R.color.primaryColor),
             PorterDuff.Mode.MULTIPLY
         )
-        findViewById<View>(R.id.exo_overflow_show).visibility = View.VISIBLE
-        val progress = findViewById<e_2>(R.id.exo_progress)
+        findViewById<View>(R.id.exo_overflow_show)!!.visibility = View.VISIBLE
+        val progress = findViewById<DefaultTimeBar>(R.id.exo_progress)!!
         // Left/right keys seek backwards/forwards; quick repeated presses use the big step.
         progress.setOnKeyListener { _, _, event ->
             var result = false
-            val currentPosition = (exoPlayer as e0_2).y()
+            val currentPosition = exoPlayer.currentPosition
             // Without time bar focus no key is consumed and the listener returns false, so the
             // event goes on to other handlers.
             if (isProgressbarFocused) {
@@ -138,7 +137,7 @@ class CustomPlayerView(
                     }
                     result = true
                 } else if (event.keyCode == KeyEvent.KEYCODE_DPAD_RIGHT || event.keyCode == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
-                    if (currentPosition < (exoPlayer as e0_2).D()) {
+                    if (currentPosition < exoPlayer.duration) {
                         // This side compares downTime, not eventTime, with the last press.
                         val moveStep = if (event.downTime - lstClickTime < 100) {
                             bigSeekStep
@@ -148,8 +147,8 @@ class CustomPlayerView(
                         var newPosition = currentPosition + moveStep
                         // Never seek past D() minus delay, e.g. 600000 minus 60000 gives at most
                         // 540000.
-                        if (newPosition > (exoPlayer as e0_2).D() - delay) newPosition =
-                            (exoPlayer as e0_2).D() - delay
+                        if (newPosition > exoPlayer.duration - delay) newPosition =
+                            exoPlayer.duration - delay
                         seekTo(newPosition)
                         lstClickTime = event.downTime
                     }
@@ -169,7 +168,7 @@ class CustomPlayerView(
         myScope.launch {
             delay(1000)
             while (true) {
-                if ((exoPlayer as g_2).h()) {
+                if (exoPlayer.isPlaying) {
                     updateTime()
                 }
                 delay(1000)
@@ -223,9 +222,9 @@ class CustomPlayerView(
     }
 
     fun seekTo(position: Long) {
-        (exoPlayer as g_2).j(position, 5)
+        exoPlayer.seekTo(position)
         // Recomputed after every seek so the clock and live tag follow the new position.
-        shiftDiff = (exoPlayer as e0_2).D() - (exoPlayer as e0_2).y()
+        shiftDiff = exoPlayer.duration - exoPlayer.currentPosition
         this.updateTime()
     }
 
@@ -245,7 +244,7 @@ class CustomPlayerView(
     fun enableTvController() {
         this.useController = true
         this.showController()
-        this.findViewById<e_2>(R.id.exo_progress)?.requestFocus()
+        this.findViewById<DefaultTimeBar>(R.id.exo_progress)?.requestFocus()
     }
 
 }

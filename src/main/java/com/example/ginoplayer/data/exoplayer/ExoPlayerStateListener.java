@@ -5,15 +5,15 @@ import b4.r_2;
 import com.example.ginoplayer.data.exoplayer.state.PlayerState;
 import com.example.ginoplayer.data.exoplayer.state.PlayerStateListener;
 
-import u3.h0_2;
-import u3.m0_2;
-import u3.z_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 /**
  * Turns player callbacks into PlayerState values for a single PlayerStateListener. Playing/pause
  * and playback-state changes go to the same listener, so the last call decides what it shows.
  */
-public final class ExoPlayerStateListener implements m0_2 {
+public final class ExoPlayerStateListener implements Player.Listener {
     private final PlayerStateListener stateListener;
     private final r_2 player;
 
@@ -31,7 +31,7 @@ public final class ExoPlayerStateListener implements m0_2 {
      * stateListener for them.
      */
     @Override
-    public void onMediaItemTransition(z_2 mediaItem, int reason) {
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
 
     }
 
@@ -70,7 +70,7 @@ public final class ExoPlayerStateListener implements m0_2 {
     }
 
     @Override
-    public void onPlayerError(h0_2 error) {
+    public void onPlayerError(PlaybackException error) {
 
     }
 

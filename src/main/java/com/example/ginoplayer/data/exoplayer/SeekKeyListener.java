@@ -5,8 +5,7 @@ import android.view.View;
 
 import b4.r_2;
 
-import oa.q_2;
-import oa.t_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Key listener for a player time bar. It shares the focus flag and last-press time with that bar's
@@ -14,10 +13,10 @@ import oa.t_2;
  */
 public final class SeekKeyListener implements View.OnKeyListener {
     public final r_2 exoPlayer;
-    public final q_2 isProgressbarFocused;
-    public final t_2 lstClickTime;
+    public final Ref.BooleanRef isProgressbarFocused;
+    public final Ref.LongRef lstClickTime;
 
-    public SeekKeyListener(r_2 exoPlayer, q_2 isProgressbarFocused, t_2 lstClickTime) {
+    public SeekKeyListener(r_2 exoPlayer, Ref.BooleanRef isProgressbarFocused, Ref.LongRef lstClickTime) {
         this.exoPlayer = exoPlayer;
         this.isProgressbarFocused = isProgressbarFocused;
         this.lstClickTime = lstClickTime;
