@@ -52,4 +52,77 @@ public abstract class d_2 {
             return date;
         }
     }
+
+    // Player area: the movie and episode player route (player/{cp}).
+
+    /**
+     * Plays the movie or episode the view model holds from cp (milliseconds) with the video player
+     * settings, saving its position while it plays; onBack leaves once it has played to the end.
+     */
+    public static void L(com.example.ginoplayer.ui.MViewModel viewModel, app.navigation.NavControllerAction onBack, long cp,
+            j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1913428410);
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        com.example.ginoplayer.data.exoplayer.VideoPlayerSettings settings =
+                (com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) c_2.r0(viewModel.videoPlayerSettings, composerImpl).getValue();
+        Object empty = wb.c_2.J;
+        composerImpl.Y(-492369756);
+        Object player = composerImpl.O();
+        if (player == empty) {
+            player = com.example.ginoplayer.data.exoplayer.PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings);
+            composerImpl.l0(player);
+        }
+        composerImpl.s(false);
+        b4.r_2 exoPlayer = (b4.r_2) player;
+        composerImpl.Y(-492369756);
+        Object url = composerImpl.O();
+        if (url == empty) {
+            url = c_2.o1(null);
+            viewModel.loadContentUrl((j0.c1_2) url);
+            composerImpl.l0(url);
+        }
+        composerImpl.s(false);
+        j0.c1_2 urlState = (j0.c1_2) url;
+        composerImpl.Y(-492369756);
+        Object playing = composerImpl.O();
+        if (playing == empty) {
+            j0.c1_2 isPlaying = c_2.o1(Boolean.FALSE);
+            exoPlayer.addListener(new com.example.ginoplayer.data.exoplayer.ExoPlayerStateListener(state -> {
+                if (state == com.example.ginoplayer.data.exoplayer.state.PlayerState.Playing.INSTANCE) {
+                    isPlaying.setValue(Boolean.TRUE);
+                } else if (state == com.example.ginoplayer.data.exoplayer.state.PlayerState.Pause.INSTANCE) {
+                    isPlaying.setValue(Boolean.FALSE);
+                } else if (state == com.example.ginoplayer.data.exoplayer.state.PlayerState.Complete.INSTANCE) {
+                    onBack.invoke();
+                }
+            }, exoPlayer));
+            playing = isPlaying;
+            composerImpl.l0(playing);
+        }
+        composerImpl.s(false);
+        j0.c1_2 isPlaying = (j0.c1_2) playing;
+        composerImpl.disposableEffect(new Object[] {exoPlayer}, new app.player.PlayerDisposableFactory(exoPlayer, 1));
+        // The position is saved while it plays; a pause ends the poll, playing again starts it anew.
+        w(isPlaying.getValue(), (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.polling.PlaybackStatusPollJobKt.playbackStatusPoll(isPlaying, exoPlayer, viewModel,
+                        (kotlin.coroutines.Continuation) continuation), composerImpl);
+        String contentUrl = (String) urlState.getValue();
+        composerImpl.Y(1157296644);
+        if (contentUrl != null) {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+            composerImpl.disposableEffect(new Object[] {owner, exoPlayer}, new app.player.ExoPlayerLifecycleEffect(owner, exoPlayer, 1));
+            v0.m_2 modifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c, settings.getAspectRatioValue());
+            scope.ViewInterop.embed((kotlin.jvm.functions.Function1) viewContext ->
+                    com.example.ginoplayer.data.exoplayer.PlayerFactory.INSTANCE.createMoviesPlayerView((android.content.Context) viewContext,
+                            exoPlayer, contentUrl, settings.getControllerAutoHideDuration(), cp), modifier, null, composerImpl, 0, 4);
+        }
+        composerImpl.s(false);
+        j0.u1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = (na.e_2) (nextComposer, ignored) -> {
+                L(viewModel, onBack, cp, (j0.k_2) nextComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

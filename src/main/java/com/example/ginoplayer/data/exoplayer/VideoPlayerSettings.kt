@@ -12,6 +12,7 @@ data class VideoPlayerSettings(
     val quality: Int = 0,
     val resolution: Int = 0
 ) {
+    @JvmName("getAspectRatioValue") // Java sees the String property's getter under getAspectRatio
     fun getAspectRatio(): Float {
         // Any other string, including a malformed one, falls back to 16:9.
         return when (aspectRatio) {
