@@ -1,7 +1,7 @@
 package ba;
 
 /** Stands in for kotlin.Pair (a first, b second). */
-public final class f_2 {
+public final class f_2 implements base.Season {
     public final Object a;
     public final Object b;
 

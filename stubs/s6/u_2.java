@@ -1,5 +1,11 @@
 package s6;
 
-/** Stands in for TvLazyListState: nothing scrolls, so it holds nothing. */
-public final class u_2 {
+/** Stands in for TvLazyListState: it keeps the first visible index; nothing scrolls. */
+public final class u_2 implements data.DataSource {
+    public int index;
+
+    @Override
+    public void scrollToItem(int index) {
+        this.index = index;
+    }
 }

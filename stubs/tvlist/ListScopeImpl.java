@@ -41,7 +41,7 @@ public class ListScopeImpl implements ListScope {
         for (int i = 0; i < scope.contents.size(); i++) {
             Object item = scope.contents.get(i);
             int count = scope.counts.get(i);
-            for (int index = 0; index < Math.max(count, 1); index++) {
+            for (int index = 0; index < (count < 0 ? 1 : count); index++) {
                 c.startGroup(-1126391520);
                 if (count < 0) {
                     ((Function3) item).invoke(s6.n_2.INSTANCE, c, 0);

@@ -9,7 +9,7 @@ import runtime.SnapshotMutableIntState;
 import runtime.State;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 import base.Unit;
 

@@ -50,7 +50,7 @@ public final class ScrollToSelectedEpisodeEffect extends SuspendLambda implement
         CoroutinesKt.throwOnFailure(obj);
         Action action = null;
         // With no episodes loaded, nothing runs.
-        if (!d_2.f0(this.$state).episodes.isEmpty()) {
+        if (!scope.SeriesHelpers.getState(this.$state).episodes.isEmpty()) {
             // Falls back to the action at key 0 only when the current index has no entry. A key
             // mapped to null runs nothing and does not fall back.
             if (this.$episodeActions.containsKey(new Integer(((SnapshotMutableIntState) this.$pagerState).getIntValue()))) {

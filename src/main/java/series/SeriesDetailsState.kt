@@ -12,7 +12,7 @@ data class SeriesDetailsState(
     @JvmField val msg: String? = null,
     @JvmField val details: SeriesDetailsDto? = null,
     @JvmField val episodes: Map<String, List<EpisodesDto>> = emptyMap()
-) {
+) : EpisodesState(details, episodes, msg) {
     constructor(isLoading: Boolean, details: SeriesDetailsDto?, episodes: Map<String, List<EpisodesDto>>, mask: Int) :
         this(isLoading, null, details, episodes)
 }

@@ -90,7 +90,7 @@ public final class SeriesScreenContent extends Lambda implements Function3 {
         } else {
             // The key -1643430192 identifies this lambda's group. It must stay the same across
             // recompositions for the group to be reused.
-            d_2.r(SeriesHelpers.composableLambda(composer, -1643430192, new DetailContent(paddingValues, this.$onScrollStart, this.$onScrollEnd, this.$onRecentTab, this.$onFavouriteTab, this.$recentState, this.$favouritesState, this.$viewModel, this.$pagerState, this.$onSeasonChanged, this.$onEpisodeChanged, this.$context, this.$listState, this.$scope, this.$dataSource, this.$episodeActions, this.$tabState)), this.$viewModel, composer, 70);
+            d_2.r(SeriesHelpers.composableLambda(composer, -1643430192, new DetailContent((x.e0_2) paddingValues, this.$onScrollStart, this.$onScrollEnd, this.$onRecentTab, this.$onFavouriteTab, (j0.j3_2) this.$recentState, (j0.j3_2) this.$favouritesState, this.$viewModel, (j0.b1_2) this.$pagerState, (na.c_2) this.$onSeasonChanged, (na.c_2) this.$onEpisodeChanged, this.$context, (j0.b1_2) this.$listState, (ya.w_2) this.$scope, (s6.u_2) this.$dataSource, this.$episodeActions, (j0.b1_2) this.$tabState)), this.$viewModel, composer, 70);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Screen state for the series list. Equality covers all eight fields, and lists compare by equals,
  * so a new list with the same items gives an equal state.
  */
-public final class SeriesScreenState {
+public final class SeriesScreenState extends app.player.ListUiState {
     public final boolean isLoading;
     public final String msg;
     public final List seriesCategories;
@@ -25,6 +25,7 @@ public final class SeriesScreenState {
     }
 
     public SeriesScreenState(boolean isLoading, String msg, List seriesCategories, List series, List tvRecentViewed, List tvFavourite, String expireDate, String currentTime) {
+        super(seriesCategories, series, expireDate, currentTime, msg);
         this.isLoading = isLoading;
         this.msg = msg;
         this.seriesCategories = seriesCategories;

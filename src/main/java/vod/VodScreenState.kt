@@ -17,7 +17,7 @@ data class VodScreenState(
     @JvmField val tvFavourite: List<CategoryDto> = emptyList(),
     @JvmField val expireDate: String = "",
     @JvmField val currentTime: String = ""
-) {
+) : app.player.ChannelsUiState(categories, channels, expireDate, currentTime, msg) {
     constructor(isLoading: Boolean, categories: List<CategoryDto>, channels: List<ChannelDto>, shortEgpList: List<EpgListings>, tvRecentViewed: List<CategoryDto>, tvFavourite: List<CategoryDto>, expireDate: String, currentTime: String, mask: Int) :
         this(isLoading, null, categories, channels, shortEgpList, tvRecentViewed, tvFavourite, expireDate, currentTime)
 }

@@ -12,4 +12,35 @@ public class x_2 {
     public static java.io.File W0(android.content.Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
+
+    // ---- browse (catalogue screens) ----
+
+    /** Divider: a thin line; nothing is drawn here. */
+    public static void B(v0.m_2 modifier, float thickness, j0.k_2 composer, int changed, int mask) {
+    }
+
+    /** The series details state a State holds. */
+    public static series.EpisodesState N(androidx.compose.runtime.State state) {
+        return (series.EpisodesState) state.getValue();
+    }
+
+    /** The value a State holds (the selected series). */
+    public static <T> T O(androidx.compose.runtime.State state) {
+        return (T) state.getValue();
+    }
+
+    /** TvLazyRow: a row holding every item content declares. */
+    public static void y(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object pivotOffsets, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            j0.k_2 composer, int changed, int mask) {
+        tvlist.ListScopeImpl.run(composer, modifier, content);
+    }
+
+    /** An episode row of the series details: its number and title; a click plays it. */
+    public static void v(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier,
+            com.example.ginoplayer.data.networking.dto.EpisodesDto episode, j0.k_2 composer, int changed) {
+        String title = episode.getTitle();
+        com.bumptech.glide.d_2.V(episode.getEpisode_num() + ". " + (title == null ? "" : title), 0L, onClick, null,
+                modifier, true, composer, 0, 0);
+    }
 }

@@ -43,6 +43,11 @@ public final class a_2 {
         return ((j0.o_2) composer).remember(Object::new);
     }
 
+    /** verticalScroll(state). */
+    public static v0.j_2 k(v0.m_2 m, Object state) {
+        return v0.j_2.of(m);
+    }
+
     public static v0.j_2 k(v0.m_2 m, Object state, boolean enabled, Object flingBehavior, boolean reverse, int mask) {
         return v0.j_2.of(m);
     }

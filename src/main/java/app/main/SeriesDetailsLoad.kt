@@ -1,4 +1,6 @@
 package app.main
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import com.example.ginoplayer.ui.MViewModel
 
@@ -8,4 +10,10 @@ private suspend fun MViewModel.seriesDetailsLoad(seriesId: String) {
 
     selectedSeries.value = movieRepository.getSeriesDetailsById(seriesId)
     seriesFavourites.value = movieRepository.getEpisodesBySeriesId(seriesId)
+}
+
+/** Loads a series' details and episodes into the view model. */
+class SeriesDetailsLoad(private val viewModel: MViewModel, private val seriesId: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.seriesDetailsLoad(seriesId)
 }

@@ -1,4 +1,6 @@
 package app.main
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import com.example.ginoplayer.ui.MViewModel
 
@@ -7,4 +9,9 @@ import com.example.ginoplayer.ui.MViewModel
  */
 private suspend fun MViewModel.seriesRecentLoad() {
     recentSeries = movieRepository.getSeriesRecentViewed()
+}
+
+/** The series list's recent list after its categories were edited. */
+class SeriesRecentLoad(private val viewModel: MViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.seriesRecentLoad()
 }

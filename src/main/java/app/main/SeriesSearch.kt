@@ -1,4 +1,6 @@
 package app.main
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import com.example.ginoplayer.ui.MViewModel
 
@@ -7,4 +9,10 @@ import com.example.ginoplayer.ui.MViewModel
  */
 private suspend fun MViewModel.seriesSearch(query:String) {
     recentSeries = movieRepository.searchSeries(query)
+}
+
+/** The series search: the categories holding series whose name contains the query. */
+class SeriesSearch(private val viewModel: MViewModel, private val query: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.seriesSearch(query)
 }

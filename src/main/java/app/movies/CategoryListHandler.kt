@@ -2,10 +2,10 @@ package app.movies
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.ui.MViewModel
-import j0.c1_2
+import androidx.compose.runtime.MutableState
 
 class CategoryListHandler(
-    private val liveState: c1_2<Boolean>,
+    private val liveState: MutableState<Boolean>,
     private val viewModel: MViewModel,
     private val label: Int
 ) : Function2<List<CategoryDto>, Int, Unit> {

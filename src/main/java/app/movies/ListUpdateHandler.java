@@ -85,7 +85,7 @@ public final class ListUpdateHandler extends Lambda implements Function1 {
         switch (this.switchIndex) {
             case 0:
                 this.loadingState.setValue(Boolean.TRUE);
-                this.model.movieCategoryIndex.set(valueOf);
+                this.model.movieCategoryIndex.setValue(valueOf);
                 ((IntStateImpl) this.listState).setInt(0);
                 this.model.loadCategories(it);
                 this.model.setMovieCategory(MovieComponents.recentlyViewedCategory);
@@ -104,7 +104,7 @@ public final class ListUpdateHandler extends Lambda implements Function1 {
             // SeriesSyncJob and d_2.d0.
             default:
                 loadingState.setValue(Boolean.TRUE);
-                model.seriesCategoryIndex.set(valueOf);
+                model.seriesCategoryIndex.setValue(valueOf);
                 ((IntStateImpl) listState).setInt(0);
                 model.loadCategories(it);
                 model.setSeriesCategory(MovieComponents.recentlyViewedCategory);

@@ -14,7 +14,7 @@ suspend fun movieRefresh(
     favouritesState: c1_2<Boolean>,
     categoryState: c1_2<Boolean>,
     recyclerView: RecyclerView,
-    movieState: j3_2,
+    movieState: j3_2<MoviesState>,
     scope: CoroutineScope,
     categories: Map<*, *>,
     loadAction: b1_2
@@ -23,7 +23,7 @@ suspend fun movieRefresh(
     // Waits 10 ms after focus is restored, so the membership check runs after that step.
     delay(10)
     // Only reload when the movie is still part of the current list
-    if (movie in currentMovieState(movieState).movies) {
+    if (movie in currentMovieState(movieState).items) {
         // When the movie is no longer listed, only focus is restored.
         triggerLoad(
             recentlyViewedState,

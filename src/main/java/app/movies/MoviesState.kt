@@ -16,7 +16,7 @@ data class MoviesState(
     @JvmField val tvFavourite: List<CategoryDto> = emptyList(),
     @JvmField val expireDate: String = "",
     @JvmField val currentTime: String = ""
-) {
+) : MoviesUiState(categories, items, expireDate, currentTime, msg) {
     constructor(isLoading: Boolean, categories: List<CategoryDto>, items: List<MovieDto>, tvRecentViewed: List<CategoryDto>, tvFavourite: List<CategoryDto>, expireDate: String, currentTime: String, mask: Int) :
         this(isLoading, null, categories, items, tvRecentViewed, tvFavourite, expireDate, currentTime)
 }

@@ -199,7 +199,7 @@ public final class PosterGridItem extends Lambda implements Function4 {
                 }
                 Object action = composerImpl.rememberedValue();
                 if (anyChanged || action == empty) {
-                    composerImpl.updateRememberedValue(action = new SeriesCategoryAction(selectedState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.focusRequester));
+                    composerImpl.updateRememberedValue(action = new SeriesCategoryAction((j0.j3_2) selectedState, (j0.c1_2) this.firstState, (j0.c1_2) this.secondState, (j0.c1_2) this.thirdState, (j0.c1_2) this.fourthState, this.focusRequester));
                 }
                 composerImpl.end(false);
                 com.bumptech.glide.d_2.O(itemModifier, dto, clickAction, (Function0) action, match, composerImpl, itemFlags >> 3 & 112);

@@ -48,8 +48,8 @@ suspend fun CategoryList(
             updatedList,
             onClick,
             onFavClick,
-            ScopedIntAction(scope, categoryList, 0),
-            ScopedAction(scope, categoryList, 0),
+            ScopedIntAction(ya.w_2.of(scope), categoryList, 0),
+            ScopedAction(ya.w_2.of(scope), categoryList, 0),
             onRecClick,
             isAdjusted,
             resetAdjusterJob,
@@ -60,7 +60,7 @@ suspend fun CategoryList(
         val recyclerView = categoryList.value
         recyclerView?.adapter = categoryAdapter
 
-        recyclerView?.X(currentCategoryId.value)
+        recyclerView?.scrollToPosition(currentCategoryId.value)
 
         // The two fixed categories come before the loaded ones
         val categoryTitleTv = hoveredItemPosition.value

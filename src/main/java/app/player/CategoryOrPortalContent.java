@@ -39,7 +39,7 @@ public final class CategoryOrPortalContent extends Lambda implements Function2 {
     public final int mode;
     public final j3_2 selectedIndex;
     public final j0.c1_2 loadingState;
-    public final androidx.lifecycle.a1_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     /**
      * The fields keep the mode 0 names but change type per mode. In mode 1, dataHolder holds the
      * CoroutineScope, viewModel the AuthViewModel, onClick the controller, text a Map,
@@ -122,7 +122,7 @@ public final class CategoryOrPortalContent extends Lambda implements Function2 {
                             CategoryDto recentlyViewedCategoryDto = MovieComponents.recentlyViewedCategory;
                             viewModel.getClass();
                             j9.a_2.P("categoryDto", recentlyViewedCategoryDto);
-                            viewModel.selectedCategory.j(recentlyViewedCategoryDto);
+                            viewModel.selectedCategory.setValue(recentlyViewedCategoryDto);
                             com.bumptech.glide.d_2.f2(h9.a1_2.P0(viewModel), viewModel.tvOperation,
                                     new LoadRecentStreamsTask(viewModel, null));
                             break;
@@ -131,7 +131,7 @@ public final class CategoryOrPortalContent extends Lambda implements Function2 {
                             CategoryDto favouritesCategoryDto = MovieComponents.favouritesCategory;
                             viewModel.getClass();
                             j9.a_2.P("categoryDto", favouritesCategoryDto);
-                            viewModel.selectedCategory.j(favouritesCategoryDto);
+                            viewModel.selectedCategory.setValue(favouritesCategoryDto);
                             com.bumptech.glide.d_2.f2(h9.a1_2.P0(viewModel), viewModel.tvOperation,
                                     new LoadFavouriteStreamsTask(viewModel, null));
                             break;
@@ -139,7 +139,7 @@ public final class CategoryOrPortalContent extends Lambda implements Function2 {
                         // Only real categories load by id, so this branch depends on category
                         // having a category_id.
                         default: {
-                            viewModel.selectedCategory.j(category);
+                            viewModel.selectedCategory.setValue(category);
                             String categoryId = category.getCategory_id();
                             j9.a_2.P("categoryId", categoryId);
                             com.bumptech.glide.d_2.f2(h9.a1_2.P0(viewModel), viewModel.tvOperation,
@@ -160,7 +160,7 @@ public final class CategoryOrPortalContent extends Lambda implements Function2 {
                         textView.setText((String) text + " " + totalString);
                     }
                     // Stored only after the load is launched, and only when the index changed.
-                    viewModel.selectedCategoryIndex.j(index);
+                    viewModel.selectedCategoryIndex.setValue(index);
                 } else {
                     ((Function0) onClick).invoke();
                 }

@@ -1,5 +1,8 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.compose.runtime.MutableState
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -19,4 +22,13 @@ suspend fun focusChannelRowCoroutine(
     // lastOrNull is null when no rows are attached, and then nothing receives focus.
     rv?.children?.lastOrNull()?.requestFocus()
 
+}
+
+/** focusChannelRowCoroutine as a job to launch. */
+class FocusChannelRowCoroutine(
+    private val recyclerViewState: MutableState<RecyclerView?>,
+    private val scrollPosition: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = focusChannelRowCoroutine(recyclerViewState, scrollPosition)
 }

@@ -1,5 +1,8 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.compose.runtime.MutableState
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -17,4 +20,10 @@ suspend fun focusFirstChannelRowCoroutine(
     delay(300)
     rv?.children?.firstOrNull()?.requestFocus()
 
+}
+
+/** focusFirstChannelRowCoroutine as a job to launch. */
+class FocusFirstChannelRowCoroutine(private val recyclerViewState: MutableState<RecyclerView?>, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = focusFirstChannelRowCoroutine(recyclerViewState)
 }

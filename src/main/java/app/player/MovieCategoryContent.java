@@ -238,7 +238,7 @@ public final class MovieCategoryContent extends Lambda implements Function2 {
         // counter update.
         if (!((Boolean) this.$isBusy.getValue()).booleanValue()) {
             ((SnapshotIntValue) this.$listState).setInt(index);
-            this.$viewModel.selectChannel(channel);
+            this.$viewModel.setChannel(channel);
             MutableValue selectedCategory = this.$selectedCategory;
             MutableValue isBusy = this.$isBusy;
             CoroutineScope scope = this.$scope;
@@ -481,7 +481,7 @@ public final class MovieCategoryContent extends Lambda implements Function2 {
                     // From here the adapter is the remembered one, whether it was built on this
                     // pass or an earlier one.
                     CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
-                    com.bumptech.glide.d_2.w(refreshing.getValue(), new StateChangeHandler(adapter, refreshing, null), composerImpl);
+                    com.bumptech.glide.d_2.w(refreshing.getValue(), new SeriesStateChangeHandler(adapter, refreshing, null), composerImpl);
                     String heading = CoroutinesKt.string(R.string.movies, composerImpl);
                     long headingSize = ((TextStyles) composerImpl.consume(LocalTextStyles.KEY)).body.span.fontSize;
                     FontWeight headingWeight = FontWeight.BOLD;

@@ -1,5 +1,8 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import j0.c1_2
@@ -19,4 +22,10 @@ suspend fun scrollToFocus(
     // or has no children.
     val child = list?.children?.lastOrNull()
     child?.requestFocus()
+}
+
+/** scrollToFocus as a job to launch. */
+class ScrollToFocusCoroutine(private val recyclerView: c1_2<RecyclerView?>, private val position: Int, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scrollToFocus(recyclerView, position)
 }

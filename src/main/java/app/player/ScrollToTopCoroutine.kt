@@ -1,5 +1,8 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import j0.c1_2
@@ -18,4 +21,9 @@ suspend fun ScrollToTop(recyclerView: c1_2<RecyclerView?>) {
     val topChild = list?.children?.firstOrNull()
 
     topChild?.requestFocus()
+}
+
+/** ScrollToTop as a job to launch. */
+class ScrollToTopCoroutine(private val recyclerView: c1_2<RecyclerView?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ScrollToTop(recyclerView)
 }

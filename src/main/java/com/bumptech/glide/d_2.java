@@ -40,4 +40,99 @@ public abstract class d_2 {
             kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // ---- browse (catalogue screens) ----
+
+    /** The list screen state a State holds (see app.player.ListUiState). */
+    public static <T extends app.player.ListUiState> T f0(androidx.compose.runtime.State<? extends T> state) {
+        return state.getValue();
+    }
+
+    /** The account a State holds (the playlist panel's header). */
+    public static app.settings.AccountInfo b0(androidx.compose.runtime.State state) {
+        return (app.settings.AccountInfo) state.getValue();
+    }
+
+    /** restoreFocus of the series list: as MovieComponents.restoreFocus. */
+    public static void d0(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        app.movies.MovieComponents.restoreFocus(first, second, third, recyclerView);
+    }
+
+    /** triggerLoad of the series grid: as MovieComponents.triggerLoad. */
+    public static void e0(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
+            androidx.compose.runtime.MutableState third, kotlinx.coroutines.CoroutineScope scope, java.util.Map focusRequesters,
+            androidx.compose.runtime.MutableIntState focusedIndex, androidx.compose.runtime.State uiState) {
+        app.movies.MovieComponents.triggerLoad(first, second, third, scope, focusRequesters, focusedIndex, uiState);
+    }
+
+    /** The drawable of a resource id in the request's context. */
+    public static android.graphics.drawable.Drawable o1(android.content.Context context, Integer resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
+    }
+
+    /**
+     * A text button: onClick on a click (none while disabled). extra is either a Function0, run on
+     * the back key while the button is focused (the sheets close with it), or the button's icon
+     * (a composable lambda). mask bit 32 leaves enabled at its default, true.
+     */
+    public static void V(String label, long color, kotlin.jvm.functions.Function0 onClick, Object extra,
+            v0.m_2 modifier, boolean enabled, j0.k_2 composer, int changed, int mask) {
+        boolean onBack = extra instanceof kotlin.jvm.functions.Function0;
+        node.UiNode.box(composer, button(modifier, (mask & 32) != 0 || enabled, onClick,
+                onBack ? (kotlin.jvm.functions.Function0) extra : null),
+                extra == null || onBack ? null : (kotlin.jvm.functions.Function2) extra, label);
+    }
+
+    /** A button with an icon and a label (the top bar's playlist, settings and menu buttons). */
+    public static void T(String label, kotlin.jvm.functions.Function0 onClick, e1.c_2 icon, Object iconSize, long tint,
+            v0.m_2 modifier, j0.k_2 composer, int changed, int mask) {
+        node.UiNode.box(composer, button(modifier, true, onClick, null), null, label);
+    }
+
+    /** A button whose content is a composable lambda (composer, changed) or (row scope, composer, changed). */
+    public static void U(kotlin.jvm.functions.Function0 onClick, v0.m_2 modifier, r0.d_2 content, j0.k_2 composer,
+            int changed, int mask) {
+        node.UiNode.box(composer, button(modifier, true, onClick, null),
+                (c, flags) -> content.invoke(s.o_2.INSTANCE, c, 0), null);
+    }
+
+    private static v0.m_2 button(v0.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onBack) {
+        v0.m_2 m = modifier == null ? v0.j_2.b : modifier;
+        m = v0.j_2.with(enabled ? androidx.compose.foundation.a_2.h(m, null, null, true, null, onClick, 0) : m,
+                v0.j_2.FOCUSABLE, Boolean.TRUE);
+        if (onBack == null) {
+            return m;
+        }
+        return androidx.compose.ui.input.key.a_2.d(m, event -> {
+            android.view.KeyEvent key = (android.view.KeyEvent) event;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                onBack.invoke();
+            }
+            return Boolean.TRUE;
+        });
+    }
+
+    /** The image loader's execute: the image of a request whose data is an address, else null. */
+    public static Object v0(Object request, kotlin.coroutines.Continuation continuation) {
+        if (!(request instanceof h7.i_2) || !(((h7.i_2) request).data instanceof String)) {
+            return null;
+        }
+        try (java.io.InputStream in = new java.net.URL((String) ((h7.i_2) request).data).openStream()) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** A series poster card: the series' name; a click opens it, the back key runs onBack. */
+    public static void O(v0.m_2 modifier, com.example.ginoplayer.data.networking.dto.SeriesDto series, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onBack, boolean selected, j0.k_2 composer, int changed) {
+        String name = series.getName();
+        V(name == null ? "" : name, 0L, onClick, onBack, modifier, true, composer, 0, 0);
+    }
 }

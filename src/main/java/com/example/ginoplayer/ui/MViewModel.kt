@@ -29,6 +29,8 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
@@ -75,7 +77,7 @@ class MViewModel(
 
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
     @JvmField val movieOperation = MutableStateFlow(AppOperationState())
-    private val seriesOperation = MutableStateFlow(AppOperationState())
+    @JvmField val seriesOperation = MutableStateFlow(AppOperationState())
     /**
      * This and allMoviesCategories each start their own collection of moviesCategoriesFlow.
      */
@@ -97,11 +99,11 @@ class MViewModel(
     /**
      * Each new movieOperation value cancels the previous inner flow before the new one starts.
      */
-    private val movieDetailsState = movieOperation.flatMapLatest { opState ->
+    @JvmField val movieDetailsState = movieOperation.flatMapLatest { opState ->
         moviesScreenState(opState)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MoviesState())
 
-    private val seriesDetailsState = seriesOperation.flatMapLatest { opState ->
+    @JvmField val seriesDetailsState = seriesOperation.flatMapLatest { opState ->
         combine(movieDetails, moviesCategoriesState) { details, categories ->
             MovieDetailsStateCombiner(opState, null).invoke(details, categories, null) as MovieDetailsState
         }
@@ -124,13 +126,13 @@ class MViewModel(
     private val selectedSeriesCategory = MutableStateFlow(defaultCategory)
     @JvmField val seriesCategoryIndex = MutableStateFlow(0)
     val selectedEpisode = MutableStateFlow<CategoryDto?>(null)
-    private val seriesDetailsFlow = seriesDetailsOperation.flatMapLatest { opState ->
+    @JvmField val seriesDetailsFlow = seriesDetailsOperation.flatMapLatest { opState ->
         combine(selectedSeries, seriesFavourites) { details, episodes ->
             SeriesEpisodesGrouper(opState, null).invoke(details, episodes, null) as SeriesDetailsState
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesDetailsState())
 
-    private val episodesFlow = episodesOperation.flatMapLatest { opState ->
+    @JvmField val episodesFlow = episodesOperation.flatMapLatest { opState ->
         seriesScreenState(opState)
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesScreenState())
@@ -146,7 +148,7 @@ class MViewModel(
     @JvmField val selectedChannel = MutableStateFlow<ChannelDto?>(null)
     @JvmField val selectedCategory = MutableStateFlow(defaultCategory)
     private val selectedTvCategory = MutableStateFlow<CategoryDto?>(null)
-    private val tvDetailsFlow = tvOperation.flatMapLatest { opState ->
+    @JvmField val tvDetailsFlow = tvOperation.flatMapLatest { opState ->
         tvScreenState(opState)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IdleState())
 
@@ -355,6 +357,18 @@ class MViewModel(
 
     fun loadCategories(categories: List<CategoryDto>) {
         viewModelScope.launchOperation(movieOperation) {
+            categories.forEach { movieRepository.updateSeries(it) }
         }
     }
+
+    // ---- browse (catalogue screens) ----
+    /** The movie and the series the grids last focused (the header's favourite button and the details screens read them). */
+    @JvmField val selectedMovieDto = MutableStateFlow<MovieDto?>(null)
+    @JvmField val selectedSeriesDto = MutableStateFlow<SeriesDto?>(null)
+    /** The live TV category list's selected row. */
+    @JvmField val selectedCategoryIndex = MutableStateFlow(0)
+    /** Where the screens' jobs run: the view model's dispatcher. */
+    @JvmField val launchContext: CoroutineDispatcher = dispatcher
+    @JvmField val seriesContext: CoroutineDispatcher = dispatcher
+    @JvmField val inputContext: CoroutineDispatcher = dispatcher
 }

@@ -16,5 +16,6 @@ data class Info(
     val releasedate: String? = null,
     val rating: String? = null,
     val age: String? = null,
-    val duration: String? = null
+    val duration: String? = null,
+    val youtube_trailer: String? = null
 )

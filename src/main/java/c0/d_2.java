@@ -1,0 +1,28 @@
+package c0;
+
+/**
+ * Clicks that set one flag state: kinds 8 and 10 open the category editor of the movies and series
+ * headers; kind 9 locks or unlocks the portal (the flag flips).
+ */
+public final class d_2 extends oa.j_2 implements na.a_2 {
+    public final int kind;
+    public final j0.c1_2 state;
+
+    public d_2(j0.c1_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return ba.m_2.a;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return ba.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package s0;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.example.ginoplayer.data.networking.dto.Info;
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+/**
+ * Clicks of the series details (kind 3, the trailer button: the trailer's video opens through
+ * onTrailer with its id, or message tells there is none).
+ */
+public final class b_2 extends oa.j_2 implements na.a_2 {
+    public final int kind;
+    public final Object[] captured;
+
+    public b_2(j0.j3_2 detailsState, MViewModel viewModel, j0.b1_2 selectedEpisode, na.c_2 onTrailer, Context context, String message, int kind) {
+        super(0);
+        this.kind = kind;
+        this.captured = new Object[] {detailsState, viewModel, selectedEpisode, onTrailer, context, message};
+    }
+
+    @Override
+    public final Object invoke() {
+        series.EpisodesState state = (series.EpisodesState) ((j0.j3_2) captured[0]).getValue();
+        SeriesDetailsDto details = state.b();
+        Info info = details != null ? details.getInfo() : null;
+        String trailer = info != null ? info.getYoutube_trailer() : null;
+        if (trailer == null || trailer.isEmpty()) {
+            Toast.makeText((Context) captured[4], (String) captured[5], Toast.LENGTH_SHORT).show();
+        } else {
+            ((na.c_2) captured[3]).invoke(trailer);
+        }
+        return ba.m_2.a;
+    }
+}

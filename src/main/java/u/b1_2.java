@@ -1,0 +1,19 @@
+package u;
+
+/** Hands a loaded value on to a callback that takes none (kind 12: the channel icon was loaded). */
+public final class b1_2 extends oa.j_2 implements na.c_2 {
+    public final int kind;
+    public final na.a_2 callback;
+
+    public b1_2(na.a_2 callback, int kind) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.callback.invoke();
+        return ba.m_2.a;
+    }
+}
