@@ -81,4 +81,68 @@ public abstract class c_2 {
             int changed, int mask) {
         node.UiNode.leaf(composer, modifier, null);
     }
+
+    /**
+     * The movie details screen (route "movieDetails"): the movie's name, its details once loaded
+     * (rating, release date, director, cast, plot) and the play, trailer and favourite buttons.
+     * Play starts the movie from where it was left (onPlay), the trailer opens through onTrailer
+     * (or tells there is none), the back key goes back (onBack).
+     */
+    public static void v(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onTrailer,
+            com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed, int mask) {
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1867101203);
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        j0.j3_2 detailsState = r0(viewModel.seriesDetailsState, composerImpl);
+        j0.j3_2 movieState = r0(viewModel.selectedMovieDto, composerImpl);
+        com.example.ginoplayer.data.networking.dto.MovieDto movie = (com.example.ginoplayer.data.networking.dto.MovieDto) movieState.getValue();
+        com.example.ginoplayer.data.networking.dto.MovieDetailsDto details = ((app.movies.MovieDetailsState) detailsState.getValue()).details;
+        com.example.ginoplayer.data.networking.dto.Info info = details != null ? details.getInfo() : null;
+        v0.m_2 screen = androidx.compose.ui.input.key.a_2.d(v0.j_2.b, event -> {
+            android.view.KeyEvent key = (android.view.KeyEvent) event;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                onBack.invoke();
+            }
+            return Boolean.TRUE;
+        });
+        node.UiNode.box(composerImpl, screen, (c, flags) -> {
+            j0.k_2 inner = (j0.k_2) c;
+            String name = movie != null ? movie.getName() : info != null ? info.getName() : null;
+            t6.x0_2.c(name == null ? "" : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 0, 0, 65534);
+            if (info != null) {
+                String[][] lines = {{null, info.getRating()}, {h9.a1_2.Q1(com.example.ginoplayer.R.string.release_date, inner), info.getReleasedate()},
+                        {h9.a1_2.Q1(com.example.ginoplayer.R.string.director, inner), info.getDirector()},
+                        {h9.a1_2.Q1(com.example.ginoplayer.R.string.cast, inner), info.getCast()}, {null, info.getPlot()}};
+                for (String[] line : lines) {
+                    if (line[1] != null) {
+                        t6.x0_2.c(line[0] == null ? line[1] : line[0] + " " + line[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, null, inner, 0, 0, 65534);
+                    }
+                }
+            }
+            com.bumptech.glide.d_2.V(h9.a1_2.Q1(com.example.ginoplayer.R.string.play, inner), 0L, () -> {
+                onPlay.invoke(movie != null ? movie.getContentCurrentPosition() : 0L);
+                return kotlin.Unit.INSTANCE;
+            }, onBack, null, movie != null, inner, 0, 0);
+            String trailerMissing = h9.a1_2.Q1(com.example.ginoplayer.R.string.tiller_not_exist, inner);
+            com.bumptech.glide.d_2.V(h9.a1_2.Q1(com.example.ginoplayer.R.string.trailer, inner), 0L, () -> {
+                String trailer = info != null ? info.getYoutube_trailer() : null;
+                if (trailer == null || trailer.isEmpty()) {
+                    android.widget.Toast.makeText(context, trailerMissing, android.widget.Toast.LENGTH_SHORT).show();
+                } else {
+                    onTrailer.invoke(trailer);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, onBack, null, true, inner, 0, 0);
+            int favouriteLabel = movie != null && movie.isFavourite() ? com.example.ginoplayer.R.string.un_favourite : com.example.ginoplayer.R.string.favourite;
+            com.bumptech.glide.d_2.V(h9.a1_2.Q1(favouriteLabel, inner), 0L, () -> {
+                app.main.FavouriteToggleKt.toggleMovieFavourite(viewModel, movie);
+                return kotlin.Unit.INSTANCE;
+            }, onBack, null, movie != null, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composerImpl.w();
+    }
 }

@@ -135,4 +135,32 @@ public abstract class d_2 {
         String name = series.getName();
         V(name == null ? "" : name, 0L, onClick, onBack, modifier, true, composer, 0, 0);
     }
+
+    /**
+     * The main route's screen (route "main"): the playlist's expiry date, the clock and the menu:
+     * live TV, movies, series, playlist and settings (onMenu gets the item's index). The first
+     * pass loads the main playlist's catalogue from its server: the live TV one on tvOperation,
+     * the movies and series one on movieOperation.
+     */
+    public static void A(kotlin.jvm.functions.Function1 onMenu, com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed,
+            int mask) {
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1104476419);
+        j0.j3_2 subscription = c_2.r0(viewModel.getSubscriptionInfo(), composerImpl);
+        String expireDate = ((com.example.ginoplayer.domain.DeviceSubscriptionInfo) subscription.getValue()).getExpireData();
+        t6.x0_2.c(h9.a1_2.R1(com.example.ginoplayer.R.string.server_playlist_expire_date, new Object[] {expireDate == null ? "" : expireDate},
+                composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
+        int[] labels = {com.example.ginoplayer.R.string.live_tv, com.example.ginoplayer.R.string.movies, com.example.ginoplayer.R.string.series,
+                com.example.ginoplayer.R.string.playlist, com.example.ginoplayer.R.string.settings};
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            V(h9.a1_2.Q1(labels[i], composerImpl), 0L, () -> onMenu.invoke(index), null, null, true, composerImpl, 0, 0);
+        }
+        w(ba.m_2.a, (scope, continuation) -> {
+            f2(h9.a1_2.P0(viewModel), viewModel.tvOperation, new app.main.NewDataLoad(viewModel, null));
+            f2(h9.a1_2.P0(viewModel), viewModel.movieOperation, (job, jobContinuation) -> app.main.MoviesCategoriesSyncKt.moviesCategoriesSync(
+                    viewModel, () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) jobContinuation));
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.w();
+    }
 }
