@@ -3,6 +3,9 @@ package app.browse
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.movies.ListUpdateHandler
+import app.movies.TvLazyColumnContent
 import clicks.ItemClickAction
 import com.example.ginoplayer.data.AppFixture
 import com.example.ginoplayer.domain.MediaRepository
@@ -84,5 +87,40 @@ class BrowseScreensTest : AppFixture() {
         until { vm.seriesOperation.value.status == DataStatus.ERROR }
         assertTrue(root.print().contains("The Long Road"))
         assertTrue(!root.print().contains("Two brothers"))
+    }
+}
+
+/** The category dialog (the movies header's edit category): shows or hides categories, and keeps one at least. */
+@RunWith(RobolectricTestRunner::class)
+class CategoryDialogTest : AppFixture() {
+    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
+    private val vm by lazy { ViewModelProvider(activity.viewModelStore, container, activity.defaultViewModelCreationExtras)[MViewModel::class.java] }
+
+    private fun dialog(): ComposeRoot {
+        runBlocking {
+            playLists.insertAll(playList("p", "demo", "demo-pass", main = true))
+            media.syncMoviesCategories()
+        }
+        val categories = androidx.compose.runtime.mutableStateListOf(*runBlocking { media.moviesCategoriesFlow.first() }.toTypedArray())
+        val flag = { com.bumptech.glide.c_2.o1(false) }
+        val handler = ListUpdateHandler(flag(), vm, compose.IntStateImpl(3), flag(), ya.w_2.of(vm.viewModelScope),
+            lists.ListController(), flag(), flag(), flag(), null, 0)
+        return ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
+            tvlist.ListScopeImpl.run(composer as j0.k_2, v0.j_2.b,
+                TvLazyColumnContent(categories, com.bumptech.glide.c_2.o1(true), { Unit }, 0, handler, activity))
+            ba.m_2.a
+        }
+    }
+
+
+    @Test
+    fun hidingEveryCategoryIsRefused() {
+        val root = dialog()
+        root.click("[x] Show all")
+        shadowOf(Looper.getMainLooper()).idle()
+        root.click("Confirm")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Select at least one category", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Drama", "Comedy"), runBlocking { media.moviesCategoriesFlow.first().map { it.category_name } })
     }
 }
