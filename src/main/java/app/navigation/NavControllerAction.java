@@ -12,11 +12,11 @@ import oa.j_2;
  * (auth graph 1-4, main graph 5-24). Each is handed to a screen as its callback and does:
  * <pre>
  *  code  route            screen parameter      action
- *   1    macAuth          d_2.z onBack          popBackStack
- *   2    playList (auth)  d_2.K onBack          popBackStack
+ *   1    macAuth          d_2.z onSettings      navigate "setting"
+ *   2    playList (auth)  d_2.K onMenu          popBackStack
  *   3    playList (auth)  d_2.K onSettings      navigate "setting"
  *   4    setting (auth)   MainMenuScreen back   popBackStack
- *   5    playList (main)  d_2.K onBack          popBackStack
+ *   5    playList (main)  d_2.K onMenu          popBackStack
  *   6    playList (main)  d_2.K onSettings      navigate "setting"
  *   7    player/{cp}      d_2.L onBack          popBackStack
  *   8    (no call site)                         popBackStack
@@ -57,6 +57,7 @@ public final class NavControllerAction extends j_2 implements functions.Function
         m_2 unit = m_2.a;
         d0_2 navController = this.navController;
         switch (this.code) {
+            case 1:
             case 3:
             case 6:
             case 12:

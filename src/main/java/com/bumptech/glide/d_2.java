@@ -1,5 +1,9 @@
 package com.bumptech.glide;
 
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
+
 /**
  * Top-level functions merged into one class. The Compose helpers here hand on to the plain Compose
  * stand-in: w LaunchedEffect, h2 Updater.set, Y TvLazyVerticalGrid, c AnimatedVisibility.
@@ -39,5 +43,126 @@ public abstract class d_2 {
     public static kotlinx.coroutines.Job f2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    // auth area: z MAC-auth screen, K playlist screen, H code field, R text button
+
+    /**
+     * The MAC-auth screen (route "macAuth"): a settings button over ActivationScreen. The codes
+     * typed into its fields go to the licence server through the view model; its refusal shows as
+     * a toast. Once the server has the device as active, onActivated opens the playlist screen.
+     */
+    public static final void z(na.a_2 onSettings, na.a_2 onActivated, AuthViewModel authViewModel, MViewModel viewModel, j0.k_2 composer, int changed) {
+        j9.a_2.P("onSettings", onSettings);
+        j9.a_2.P("onActivated", onActivated);
+        j9.a_2.P("authViewModel", authViewModel);
+        j9.a_2.P("viewModel", viewModel);
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1416273926);
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        j0.j3_2 deviceInfo = c_2.r0(authViewModel.appOperationStateFlow, composerImpl);
+        j0.j3_2 operation = c_2.r0(authViewModel.getAppOperationState(), composerImpl);
+        j0.c1_2 playlistCode = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.menu.EmptyTextDefault.INSTANCE, composerImpl, 6);
+        j0.c1_2 activationCode = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.menu.EmptyTextDefault.INSTANCE, composerImpl, 6);
+        j0.c1_2 playlistInput = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.menu.FalseDefault.INSTANCE, composerImpl, 6);
+        j0.c1_2 activationInput = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.menu.FalseDefault.INSTANCE, composerImpl, 6);
+        composerImpl.Y(-492369756);
+        Object focusSlot = composerImpl.O();
+        if (focusSlot == wb.c_2.J) {
+            focusSlot = androidx.lifecycle.g_2.E(composerImpl);
+        }
+        composerImpl.s(false);
+        z0.j_2 focusRequester = (z0.j_2) focusSlot;
+        h0.s0_2.b(null, ya.x_2.n0(composerImpl, -1022463543, new app.auth.AuthScreenContent(0, onSettings)), null, null, null, 0, 0L, 0L, null,
+                ya.x_2.n0(composerImpl, 1573312018, new app.auth.AuthScreenContent(1, focusRequester, deviceInfo, authViewModel, playlistCode, playlistInput, activationInput, activationCode)), composerImpl, 805306416, 509);
+        w(ba.m_2.a, new app.auth.AuthEffect(focusRequester, null, 1, null), composerImpl);
+        w(Boolean.valueOf(((app.activation.SubscriptionInfoState) deviceInfo.getValue()).isActive), new app.auth.AuthEffect(deviceInfo, onActivated, 0, null), composerImpl);
+        w(operation.getValue(), new app.menu.ErrorToastEffect(operation, context, null), composerImpl);
+        composerImpl.w();
+    }
+
+    /**
+     * The playlist screen (route "playList"): menu and settings buttons over the device's
+     * playlists. Focus selects a playlist, a click opens it: it becomes the main one and is
+     * verified at its server, then onBack restarts the app into the main screens.
+     */
+    public static final void K(na.a_2 onMenu, AuthViewModel authViewModel, MViewModel viewModel, na.a_2 onBack, na.a_2 onSettings, j0.k_2 composer, int changed, int mask) {
+        j9.a_2.P("onMenu", onMenu);
+        j9.a_2.P("authViewModel", authViewModel);
+        j9.a_2.P("viewModel", viewModel);
+        j9.a_2.P("onBack", onBack);
+        j9.a_2.P("onSettings", onSettings);
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(1052227519);
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        j0.j3_2 playLists = c_2.r0(authViewModel.playListFlow, composerImpl);
+        j0.j3_2 operation = c_2.r0(authViewModel.getAppOperationState(), composerImpl);
+        composerImpl.Y(-492369756);
+        Object selectedSlot = composerImpl.O();
+        if (selectedSlot == wb.c_2.J) {
+            selectedSlot = c_2.o1(null);
+            composerImpl.l0(selectedSlot);
+        }
+        composerImpl.s(false);
+        j0.c1_2 selected = (j0.c1_2) selectedSlot;
+        j0.c1_2 passwordInput = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.menu.FalseDefault.INSTANCE, composerImpl, 6);
+        h0.s0_2.b(null, ya.x_2.n0(composerImpl, 1786001170, new app.auth.AuthScreenContent(2, onSettings, onMenu)), null, null, null, 0, 0L, 0L, null,
+                ya.x_2.n0(composerImpl, -1204137765, new app.auth.AuthScreenContent(3, authViewModel, playLists, selected, passwordInput, onBack)), composerImpl, 805306416, 509);
+        w(playLists.getValue(), new app.auth.AuthEffect(playLists, selected, 2, null), composerImpl);
+        w(operation.getValue(), new app.menu.ErrorToastEffect(operation, context, null), composerImpl);
+        composerImpl.w();
+    }
+
+    /** A code field of the activation screen: its text (the code, or the hint) in a bordered box; a click opens its input. */
+    public static final void H(int changed, j0.k_2 composer, String text, na.a_2 onClick) {
+        j9.a_2.P("text", text);
+        j9.a_2.P("onClick", onClick);
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1933146210);
+        v0.j_2 modifier = v0.j_2.b;
+        u.v_2 border = androidx.compose.foundation.a_2.a(j9.a_2.h0(R.dimen._1sdp, composerImpl), oa.i_2.L(composerImpl).f());
+        v0.m_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier).b(androidx.compose.foundation.a_2.b(border.a, border.b, b0.g_2.a(j9.a_2.h0(R.dimen._4sdp, composerImpl))));
+        fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.h(fieldModifier, null, null, true, null, onClick, 28), j9.a_2.h0(R.dimen._8sdp, composerImpl));
+        o1.a0_2 rowPolicy = l1.b0_2.n(composerImpl, 693286680, x.g_2.a, u.u1_2.K, composerImpl, -1323940314);
+        authNode(composerImpl, rowPolicy, fieldModifier);
+        t6.x0_2.c(text, null, oa.i_2.L(composerImpl).d(), oa.i_2.R(composerImpl).h.a.b, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 57342);
+        l1.b0_2.v(composerImpl, false, true, false, false);
+        composerImpl.w();
+    }
+
+    /** A text button: the text centred in a clickable, focusable box with the given padding. */
+    public static final void R(String text, na.a_2 onClick, v0.m_2 modifier, long fontSize, c2.m_2 fontWeight, float padding, j0.k_2 composer, int changed, int mask) {
+        j9.a_2.P("text", text);
+        j9.a_2.P("onClick", onClick);
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1185452340);
+        v0.m_2 buttonModifier = androidx.compose.foundation.a_2.e(modifier, b1.q_2.b(oa.i_2.L(composerImpl).d(), 0.1f), b0.g_2.a(padding));
+        buttonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.h(buttonModifier, null, null, true, null, onClick, 28), padding);
+        composerImpl.Y(733328855);
+        o1.a0_2 boxPolicy = x.k_2.c(u.u1_2.F, false, composerImpl);
+        composerImpl.Y(-1323940314);
+        authNode(composerImpl, boxPolicy, buttonModifier);
+        t6.x0_2.c(text, null, oa.i_2.L(composerImpl).d(), fontSize, null, fontWeight, null, 0L, null, new i2.h_2(3), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56818);
+        l1.b0_2.v(composerImpl, false, true, false, false);
+        composerImpl.w();
+    }
+
+    /** Emits the node of a Row, Column or Box (its policy, locals, key hash and modifier) and opens its content group. */
+    public static final void authNode(j0.o_2 composerImpl, o1.a0_2 policy, v0.m_2 modifier) {
+        int keyHash = composerImpl.P;
+        j0.o1_2 locals = composerImpl.o();
+        r0.d_2 content = androidx.compose.ui.layout.a_2.f(modifier);
+        if (!(composerImpl.a instanceof j0.d_2)) {
+            c_2.h1();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.O) {
+            composerImpl.n(q1.f_2.b);
+        } else {
+            composerImpl.o0();
+        }
+        h2(composerImpl, policy, q1.f_2.f);
+        h2(composerImpl, locals, q1.f_2.e);
+        if (composerImpl.O || !j9.a_2.r(composerImpl.O(), Integer.valueOf(keyHash))) {
+            l1.b0_2.q(keyHash, composerImpl, keyHash, q1.f_2.i);
+        }
+        l1.b0_2.s(0, content, new j0.k2_2(composerImpl), composerImpl, 2058660585);
     }
 }

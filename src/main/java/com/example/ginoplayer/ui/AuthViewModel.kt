@@ -25,6 +25,7 @@ import player.PlayerState
 
 import app.activation.SubscriptionInfoState
 import app.main.SubscriptionStateCombiner
+import app.main.launchOperation
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class AuthViewModel(
@@ -52,7 +53,7 @@ class AuthViewModel(
      * itself is ignored. Upstream stops 5 seconds after the last collector leaves, so short gaps
      * between collectors don't restart it.
      */
-    private val appOperationStateFlow: StateFlow<SubscriptionInfoState> =
+    @JvmField val appOperationStateFlow: StateFlow<SubscriptionInfoState> =
         appOperationState.flatMapLatest { opState ->
             combine(macAddress.flow, subscriptionInfoFlow, subscriptionInfoFlow.map { deviceRepository.isActive() }) { key, info, isActive ->
                 SubscriptionStateCombiner(opState, null).i(key, info, isActive, null) as SubscriptionInfoState
@@ -63,7 +64,7 @@ class AuthViewModel(
             initialValue = SubscriptionInfoState()
         )
 
-    private val playListFlow: StateFlow<List<PlayListDto>> =
+    @JvmField val playListFlow: StateFlow<List<PlayListDto>> =
         authRepository.getPlayListFlow().stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -91,5 +92,44 @@ class AuthViewModel(
         val isActive: Boolean = deviceRepository.isActive()
         val mainChannel: PlayListDto? = authRepository.getMainChannel()
         return isActive && mainChannel != null
+    }
+
+    // auth screens (MAC auth d_2.z, playlist d_2.K): each job reports into appOperationState
+
+    fun getDeviceId() {
+        viewModelScope.launchOperation(appOperationState) { authRepository.getDeviceId() }
+    }
+
+    fun checkActivationCode(code: String) {
+        viewModelScope.launchOperation(appOperationState) { authRepository.checkActivationCode(code) }
+    }
+
+    fun loginWithCode(code: String) {
+        viewModelScope.launchOperation(appOperationState) { authRepository.loginWithCode(code) }
+    }
+
+    fun getPlayLists() {
+        viewModelScope.launchOperation(appOperationState) { authRepository.getPlayLists() }
+    }
+
+    fun updateMainPlayListState(playList: PlayListDto) {
+        viewModelScope.launchOperation(appOperationState) { authRepository.updateMainPlayListState(playList) }
+    }
+
+    /** Locks an unlocked playlist or unlocks a locked one, once the parent password is right. */
+    fun updateChannelLockState(playList: PlayListDto, password: String) {
+        viewModelScope.launchOperation(appOperationState) {
+            authRepository.checkPassword(password)
+            authRepository.updateChannelLockState(playList.copy(isLocked = !playList.isLocked))
+        }
+    }
+
+    /** Makes playList the main one and verifies it at its server; onVerified runs once it is active. */
+    fun verifyPlayList(playList: PlayListDto, onVerified: () -> Any?) {
+        viewModelScope.launchOperation(appOperationState) {
+            authRepository.updateMainPlayListState(playList)
+            authRepository.verifyPlayList()
+            onVerified()
+        }
     }
 }

@@ -1,0 +1,62 @@
+package app.auth;
+
+import com.example.ginoplayer.data.networking.dto.PlayListDto;
+import com.example.ginoplayer.ui.AuthViewModel;
+
+import j0.c1_2;
+
+/**
+ * Actions of the playlist screen on the auth view model. Kind 1 is the portal panel's reload
+ * button: the device's playlists are fetched again from the licence server. Kind 2 is the click of
+ * a playlist row: an unlocked playlist becomes the main one and is verified at its server, and once
+ * it is active onVerified restarts the app into the main screens; a locked one opens the password
+ * input (it must be unlocked first). Kind 3 is the focus of a row: it becomes the selected one the
+ * panel acts on.
+ */
+public final class AuthViewModelAction extends oa.j_2 implements na.a_2, na.c_2 {
+    public final int kind;
+    public final AuthViewModel viewModel;
+    public final PlayListDto playList;
+    public final c1_2 selected;
+    public final c1_2 passwordInput;
+    public final na.a_2 onVerified;
+
+    public AuthViewModelAction(AuthViewModel viewModel, int kind) {
+        this(viewModel, null, null, null, null, kind);
+    }
+
+    public AuthViewModelAction(AuthViewModel viewModel, PlayListDto playList, c1_2 selected, c1_2 passwordInput, na.a_2 onVerified, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.playList = playList;
+        this.selected = selected;
+        this.passwordInput = passwordInput;
+        this.onVerified = onVerified;
+    }
+
+    @Override // na.a_2
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                this.selected.setValue(this.playList);
+                if (this.playList.isLocked()) {
+                    this.passwordInput.setValue(Boolean.TRUE);
+                } else {
+                    this.viewModel.verifyPlayList(this.playList, this.onVerified);
+                }
+                return ba.m_2.a;
+            default:
+                this.viewModel.getPlayLists();
+                return ba.m_2.a;
+        }
+    }
+
+    @Override // na.c_2
+    public final Object invoke(Object obj) {
+        if (((focus.FocusState) obj).isFocused()) {
+            this.selected.setValue(this.playList);
+        }
+        return ba.m_2.a;
+    }
+}
