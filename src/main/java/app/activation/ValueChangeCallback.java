@@ -3,33 +3,42 @@ package app.activation;
 import j0.c1_2;
 
 /**
- * Click of one of the activation screen's code fields: opens the code input for that field. Mode
- * 0 (playlist code) sets the first flag and clears the second, mode 1 (activation code) the
- * reverse, so at most one input is open.
+ * The code fields of the activation screen and their input. A click of a field opens its input:
+ * mode 0 (playlist code) sets the first flag and clears the second, mode 1 (activation code) the
+ * reverse, so at most one input is open. Mode 2 takes the code submitted in the open input: it is
+ * stored in the field's state and the input closes.
  */
-public final class ValueChangeCallback extends oa.j_2 implements na.a_2 {
+public final class ValueChangeCallback extends oa.j_2 implements na.a_2, na.c_2 {
     public final int mode;
     public final c1_2 playlistInput;
     public final c1_2 activationInput;
+    public final c1_2 code;
 
     public ValueChangeCallback(c1_2 playlistInput, c1_2 activationInput, int mode) {
-        super(0);
+        this(null, playlistInput, activationInput, mode);
+    }
+
+    public ValueChangeCallback(c1_2 code, c1_2 playlistInput, c1_2 activationInput, int mode) {
+        super(mode == 2 ? 1 : 0);
         this.mode = mode;
+        this.code = code;
         this.playlistInput = playlistInput;
         this.activationInput = activationInput;
     }
 
-    @Override
+    @Override // na.a_2
     public final Object invoke() {
-        switch (this.mode) {
-            case 0:
-                this.playlistInput.setValue(Boolean.TRUE);
-                this.activationInput.setValue(Boolean.FALSE);
-                return ba.m_2.a;
-            default:
-                this.playlistInput.setValue(Boolean.FALSE);
-                this.activationInput.setValue(Boolean.TRUE);
-                return ba.m_2.a;
-        }
+        this.playlistInput.setValue(Boolean.valueOf(this.mode == 0));
+        this.activationInput.setValue(Boolean.valueOf(this.mode == 1));
+        return ba.m_2.a;
+    }
+
+    @Override // na.c_2
+    public final Object invoke(Object value) {
+        j9.a_2.P("value", value);
+        this.code.setValue((String) value);
+        this.playlistInput.setValue(Boolean.FALSE);
+        this.activationInput.setValue(Boolean.FALSE);
+        return ba.m_2.a;
     }
 }

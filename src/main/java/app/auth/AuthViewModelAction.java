@@ -11,7 +11,8 @@ import j0.c1_2;
  * a playlist row: an unlocked playlist becomes the main one and is verified at its server, and once
  * it is active onVerified restarts the app into the main screens; a locked one opens the password
  * input (it must be unlocked first). Kind 3 is the focus of a row: it becomes the selected one the
- * panel acts on.
+ * panel acts on. Kind 4 takes the parent password submitted in that input: the selected playlist is
+ * locked or unlocked if it is right, and the input closes.
  */
 public final class AuthViewModelAction extends oa.j_2 implements na.a_2, na.c_2 {
     public final int kind;
@@ -54,7 +55,13 @@ public final class AuthViewModelAction extends oa.j_2 implements na.a_2, na.c_2 
 
     @Override // na.c_2
     public final Object invoke(Object obj) {
-        if (((focus.FocusState) obj).isFocused()) {
+        if (this.kind == 4) {
+            this.passwordInput.setValue(Boolean.FALSE);
+            PlayListDto playList = (PlayListDto) this.selected.getValue();
+            if (playList != null) {
+                this.viewModel.updateChannelLockState(playList, (String) obj);
+            }
+        } else if (((focus.FocusState) obj).isFocused()) {
             this.selected.setValue(this.playList);
         }
         return ba.m_2.a;
