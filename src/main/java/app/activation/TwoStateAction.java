@@ -3,10 +3,9 @@ package app.activation;
 import j0.c1_2;
 
 /**
- * Zero-argument action over two Boolean states. Kind 0 clears both (the activation screen's code
- * input is closed). Kind 2 (the live TV sheet's edit-category button) follows the sheet's rule for
- * its buttons: while the first flag is set the click only clears it, otherwise it sets the second
- * (the category editor opens).
+ * Zero-argument action over two Boolean states; kind 2 is the live TV sheet's edit-category button.
+ * It follows the sheet's rule for its buttons: while the first flag is set the click only clears
+ * it, otherwise it sets the second (the category editor opens).
  */
 public final class TwoStateAction extends oa.j_2 implements na.a_2 {
     public final int kind;
@@ -22,18 +21,11 @@ public final class TwoStateAction extends oa.j_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 2:
-                if (((Boolean) this.first.getValue()).booleanValue()) {
-                    this.first.setValue(Boolean.FALSE);
-                } else {
-                    this.second.setValue(Boolean.TRUE);
-                }
-                return ba.m_2.a;
-            default:
-                this.first.setValue(Boolean.FALSE);
-                this.second.setValue(Boolean.FALSE);
-                return ba.m_2.a;
+        if (((Boolean) this.first.getValue()).booleanValue()) {
+            this.first.setValue(Boolean.FALSE);
+        } else {
+            this.second.setValue(Boolean.TRUE);
         }
+        return ba.m_2.a;
     }
 }
