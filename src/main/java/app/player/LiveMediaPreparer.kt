@@ -36,7 +36,7 @@ suspend fun prepareLiveMedia(
     streamIdState: MutableState<Int?>,
     autoHideFlow: ControllerEvents,
     settingsSource: State<VideoPlayerSettings>,
-    channelsSource: State<ChannelState>,
+    channelsSource: State<IdleState>,
     categorySource: State<CategoriesDto?>,
     context: Context,
     player: ExoPlayer
@@ -60,7 +60,7 @@ suspend fun prepareLiveMedia(
         val id = dto.stream_id
 
         // indexOfFirst gives -1 when the stream is not in the current list.
-        val channelIndex = channelsSource.value.channels.indexOfFirst { it.stream_id == id }
+        val channelIndex = com.bumptech.glide.c_2.I(channelsSource).channels.indexOfFirst { it.stream_id == id }
 
         // Update the channel index
         channelIndexState.intValue = ( channelIndex)
@@ -76,7 +76,7 @@ suspend fun prepareLiveMedia(
         autoHideFlow.autoHideDuration.emit(controllerHideDuration)
 
         // Launch the most watched update unless the current category is the most watched one
-        val currentCategory = categorySource.value?.index
+        val currentCategory = com.bumptech.glide.c_2.J(categorySource).index
         if (currentCategory != MostWatchedCategory.index) {
             // Runs in viewModelScope, so it outlives this call and is cancelled together with the
             // model.

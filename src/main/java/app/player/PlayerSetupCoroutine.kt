@@ -1,7 +1,7 @@
 package app.player
 
 import android.content.Context
-import app.playback.ChannelPlayback
+import app.playback.PlaybackNavigator as ChannelPlayback
 import b4.r_2
 import com.bumptech.glide.c_2
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
@@ -106,7 +106,7 @@ suspend fun PlayerSetup(
     // The UI state is read 400 ms after c_2.K is called.
     delay(400L)
 
-    val savedChannel = c_2.I(cur).selectedChannel
+    val savedChannel = viewModel.selectedChannel.value
 
     // c_2.G runs only when the selected channel equals the saved one under ==.
     if (savedChannel == saved.value) {

@@ -88,7 +88,7 @@ class PlaybackTest : AppFixture() {
         direct: j0.c1_2<Boolean?> = state(null)) {
         val channels = runBlocking { media.getChannels("1").first() }
         com.bumptech.glide.c_2.K(scope, vm, CustomPlayerView(app, player, 3000), index, direct, state(null), events,
-            state(settings), state(ChannelState(false, null, null, channels)), state(vm.selectedCategory.value), app, player, channel)
+            state(settings), state(IdleState(channels = channels)), state(vm.selectedCategory.value), app, player, channel)
     }
 
     @Test
@@ -138,7 +138,7 @@ class PlaybackTest : AppFixture() {
         val flags = List(4) { state(true) }
         fun choose(channel: ChannelDto) = com.bumptech.glide.c_2.t(state(null), state(false), scope, playing, flags[0], flags[1], flags[2],
             flags[3], vm, CustomPlayerView(app, player, 3000), com.bumptech.glide.c_2.m1(-1), state(null), PlaybackNavigator(),
-            state(settings), state(ChannelState(false, null, null, listOf(first, second))), state(vm.selectedCategory.value), app, player, channel)
+            state(settings), state(IdleState(channels = listOf(first, second))), state(vm.selectedCategory.value), app, player, channel)
 
         choose(first)
         waitUntil("the flags are reset") { flags.map { it.value } == listOf(false, false, false, true) }
@@ -174,7 +174,8 @@ class PlaybackTest : AppFixture() {
     fun theMovieRoutePlaysTheMovieFromItsPositionAndItsPositionIsSaved() {
         mainPlayList()
         val movie = runBlocking { media.getMovies("10").first()[0] }
-        vm.setMovieDetails(MovieDetailsDto(movie_data = movie))
+        vm.selectedMovieDto.value = movie
+        vm.setMovieDetails(MovieDetailsDto())
         vm.videoPlayerSettings.value = settings
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComposeRoot.setContent(activity) { composer, _ ->
@@ -213,11 +214,13 @@ class PlaybackTest : AppFixture() {
     fun theLiveViewShowsTheClockAndLiveTagAndItsTimeBarSeeks() {
         player.setMediaItem(MediaItem.fromUri("$host/streaming/timeshift.php"))
         player.seekTo(60_000)
+        val before = System.currentTimeMillis()
         val view = CustomPlayerView(app, player, 3000)
+        val shown = (before / 1000..System.currentTimeMillis() / 1000).map { SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(it * 1000) }
         Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(view)
         assertEquals(5000, view.controllerShowTimeoutMs)
         val clock = view.findViewWithTag<TextView>("tvCurrentTime")
-        assertEquals(SimpleDateFormat("HH:mm", Locale.ENGLISH).format(System.currentTimeMillis()), clock.text.substring(0, 5))
+        assertTrue(clock.text in shown)
         assertEquals("0:0:0", view.findViewWithTag<TextView>("exoCustomPosition").text)
         assertEquals(app.getColor(R.color.primaryColor), view.findViewWithTag<TextView>("liveTag").currentTextColor)
         assertEquals(View.GONE, view.findViewById<View>(R.id.exo_position)!!.visibility)

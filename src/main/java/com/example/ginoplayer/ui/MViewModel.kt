@@ -30,6 +30,8 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
@@ -76,7 +78,7 @@ class MViewModel(
 
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
     @JvmField val movieOperation = MutableStateFlow(AppOperationState())
-    private val seriesOperation = MutableStateFlow(AppOperationState())
+    @JvmField val seriesOperation = MutableStateFlow(AppOperationState())
     /**
      * This and allMoviesCategories each start their own collection of moviesCategoriesFlow.
      */
@@ -98,11 +100,11 @@ class MViewModel(
     /**
      * Each new movieOperation value cancels the previous inner flow before the new one starts.
      */
-    private val movieDetailsState = movieOperation.flatMapLatest { opState ->
+    @JvmField val movieDetailsState = movieOperation.flatMapLatest { opState ->
         moviesScreenState(opState)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MoviesState())
 
-    private val seriesDetailsState = seriesOperation.flatMapLatest { opState ->
+    @JvmField val seriesDetailsState = seriesOperation.flatMapLatest { opState ->
         combine(movieDetails, moviesCategoriesState) { details, categories ->
             MovieDetailsStateCombiner(opState, null).invoke(details, categories, null) as MovieDetailsState
         }
@@ -125,13 +127,13 @@ class MViewModel(
     private val selectedSeriesCategory = MutableStateFlow(defaultCategory)
     @JvmField val seriesCategoryIndex = MutableStateFlow(0)
     val selectedEpisode = MutableStateFlow<CategoryDto?>(null)
-    private val seriesDetailsFlow = seriesDetailsOperation.flatMapLatest { opState ->
+    @JvmField val seriesDetailsFlow = seriesDetailsOperation.flatMapLatest { opState ->
         combine(selectedSeries, seriesFavourites) { details, episodes ->
             SeriesEpisodesGrouper(opState, null).invoke(details, episodes, null) as SeriesDetailsState
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesDetailsState())
 
-    private val episodesFlow = episodesOperation.flatMapLatest { opState ->
+    @JvmField val episodesFlow = episodesOperation.flatMapLatest { opState ->
         seriesScreenState(opState)
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesScreenState())
@@ -147,7 +149,7 @@ class MViewModel(
     @JvmField val selectedChannel = MutableStateFlow<ChannelDto?>(null)
     @JvmField val selectedCategory = MutableStateFlow(defaultCategory)
     private val selectedTvCategory = MutableStateFlow<CategoryDto?>(null)
-    private val tvDetailsFlow = tvOperation.flatMapLatest { opState ->
+    @JvmField val tvDetailsFlow = tvOperation.flatMapLatest { opState ->
         tvScreenState(opState)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IdleState())
 
@@ -155,7 +157,7 @@ class MViewModel(
     private val shortEpg = selectedChannel.mapLatest { channel ->
         channel?.let { movieRepository.getEpg(it.stream_id) } ?: emptyList()
     }.catch { emit(emptyList()) }
-    val channelStateFlow = tvOperation.flatMapLatest { opState ->
+    private val channelStateFlow = tvOperation.flatMapLatest { opState ->
         combine(selectedChannel, categoryChannels) { channel, channels ->
             ChannelStateCombiner(opState, null).invoke(channel, channels, null) as ChannelState
         }
@@ -356,11 +358,23 @@ class MViewModel(
 
     fun loadCategories(categories: List<CategoryDto>) {
         viewModelScope.launchOperation(movieOperation) {
+            categories.forEach { movieRepository.updateSeries(it) }
         }
     }
 
+    // ---- browse (catalogue screens) ----
+    /** The movie and the series the grids last focused (the header's favourite button and the details screens read them). */
+    @JvmField val selectedMovieDto = MutableStateFlow<MovieDto?>(null)
+    @JvmField val selectedSeriesDto = MutableStateFlow<SeriesDto?>(null)
+    /** The live TV category list's selected row. */
+    @JvmField val selectedCategoryIndex = MutableStateFlow(0)
+    /** Where the screens' jobs run: the view model's dispatcher. */
+    @JvmField val launchContext: CoroutineDispatcher = dispatcher
+    @JvmField val seriesContext: CoroutineDispatcher = dispatcher
+    @JvmField val inputContext: CoroutineDispatcher = dispatcher
+
     // Player area: the address of the movie or episode chosen to play, and where its playback got to.
-    suspend fun getMovieUrl(): String? = movieDetails.value?.movie_data?.let { movieRepository.getMovieUrl(it) }
+    suspend fun getMovieUrl(): String? = selectedMovieDto.value?.let { movieRepository.getMovieUrl(it) }
 
     suspend fun getEpisodeUrl(): String? = episodeDetails.value?.let { movieRepository.getEpisodeUrl(it) }
 
@@ -374,7 +388,10 @@ class MViewModel(
 
     suspend fun saveContentPosition(position: Long) {
         when (contentType.value) {
-            ContentType.MOVIE -> movieDetails.value?.movie_data?.let { movieRepository.updateMovie(it.copy(contentCurrentPosition = position)) }
+            ContentType.MOVIE -> selectedMovieDto.value?.copy(contentCurrentPosition = position)?.let {
+                movieRepository.updateMovie(it)
+                selectedMovieDto.value = it
+            }
             ContentType.SERIES -> episodeDetails.value?.let { movieRepository.updateEpisode(it.copy(contentCurrentPosition = position)) }
             ContentType.NONE -> Unit
         }
