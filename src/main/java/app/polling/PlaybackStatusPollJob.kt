@@ -18,7 +18,7 @@ suspend fun playbackStatusPoll(
     delay(1000)
     while (true) {
         val player = ticker
-        // Reports only when y() is an exact multiple of 10, e.g. 20 but not 25.
+        // Reports only when the position is an exact multiple of 10, e.g. 20 but not 25.
         if (player.currentPosition % 10 == 0L) {
             val currentPosition = player.currentPosition
             val totalDuration = player.duration

@@ -237,6 +237,18 @@ class PlaybackTest : AppFixture() {
     }
 
     @Test
+    fun backFromTheFullScreenPlayerTurnsItsControllerOffAndShowsTheLists() {
+        val view = CustomPlayerView(app, player, 3000)
+        view.enableTvController()
+        val fullScreen = state(true)
+        val panels = List(3) { state(true) }
+        com.bumptech.glide.c_2.H(scope, view, fullScreen, panels[0], panels[1], panels[2], state<Any?>(null))
+        waitUntil("the lists are back") { panels.none { it.value } }
+        assertFalse(fullScreen.value)
+        assertFalse(view.useController)
+    }
+
+    @Test
     fun theTrailerRouteShowsTheYoutubeVideoOfItsId() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = ComposeRoot.setContent(activity) { composer, _ ->

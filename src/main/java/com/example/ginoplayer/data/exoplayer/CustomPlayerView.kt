@@ -40,7 +40,7 @@ class CustomPlayerView(
     private val smallSeekStep = 5000L
     private val bigSeekStep = 60000L
     /**
-     * Offset in ms behind the end, set on every seek as D() minus y(); the clock shows now minus
+     * Offset in ms behind the end, set on every seek as duration minus position; the clock shows now minus
      * this value.
      */
     private var shiftDiff: Long = 0
@@ -145,7 +145,7 @@ class CustomPlayerView(
                             smallSeekStep
                         }
                         var newPosition = currentPosition + moveStep
-                        // Never seek past D() minus delay, e.g. 600000 minus 60000 gives at most
+                        // Never seek past the duration minus delay, e.g. 600000 minus 60000 gives at most
                         // 540000.
                         if (newPosition > exoPlayer.duration - delay) newPosition =
                             exoPlayer.duration - delay
