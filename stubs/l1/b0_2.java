@@ -17,7 +17,7 @@ public class b0_2 {
     }
 
     public static Object f(androidx.compose.runtime.MutableState focused, int kind, j0.o_2 composer) {
-        Function1 handler = state -> {
+        na.c_2 handler = state -> {
             focused.setValue(((focus.FocusState) state).isFocused());
             return ba.m_2.a;
         };

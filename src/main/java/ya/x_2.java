@@ -12,4 +12,30 @@ public class x_2 {
     public static java.io.File W0(android.content.Context context, String name) {
         return androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
     }
+
+    // menu: the tv-material3 Button (q) and TvLazyColumn (z) as the plain Compose stand-in runs
+    // them, and the clickable text of the settings rows (K)
+    public static void q(na.a_2 onClick, v0.m_2 modifier, Object onLongClick, Object shape, Object colors, Object glow,
+            Object scale, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, j0.k_2 composer,
+            int changed, int mask) {
+        node.UiNode.box(composer, androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 8),
+                (c, ch) -> content.invoke(x.m0_2.a, c, 0), null);
+    }
+
+    public static void z(v0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object pivotOffsets, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            j0.k_2 composer, int changed, int mask) {
+        tvlist.ListScopeImpl.run(composer, modifier, content);
+    }
+
+    public static void K(na.a_2 onClick, String text, v0.m_2 modifier, x1.a0_2 style, j0.k_2 composer, int changed, int mask) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(-1954390744);
+        if ((mask & 8) != 0) {
+            style = oa.i_2.R(composerImpl).k;
+        }
+        v0.m_2 clickable = androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 8);
+        t6.x0_2.c(text, clickable, oa.i_2.L(composerImpl).d(), style.a.b, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 0, 3072, 56824);
+        composerImpl.w();
+    }
 }

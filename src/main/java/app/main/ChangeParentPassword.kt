@@ -6,7 +6,7 @@ import com.example.ginoplayer.ui.MViewModel
 import common.resources
 import kotlinx.coroutines.delay
 
-private suspend fun MViewModel.changeParentPassword(
+suspend fun MViewModel.changeParentPassword(
     oldPassword: String,
     newPassword: String,
     confirmPassword: String,

@@ -5,7 +5,7 @@ import com.example.ginoplayer.ui.MViewModel
 /**
  * If getTheme throws, onLoaded is never called and the exception propagates.
  */
-private suspend fun MViewModel.themeLoad(onLoaded: (String) -> Unit) {
+suspend fun MViewModel.themeLoad(onLoaded: (String) -> Unit) {
     val theme = deviceRepository.getTheme()
     onLoaded(theme)
 }

@@ -1,13 +1,12 @@
 package app.player;
 
 import app.menu.PasswordField;
-import app.menu.SettingField;
+import app.menu.EditTarget;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenStateAction extends Lambda implements Function0 {
+public final class ScreenStateAction extends Lambda<Object> implements na.a_2 {
     /**
      * Kinds 0 and 3 call c_2.F, and kinds 1 and 2 call c_2.G. Kinds 4 to 7, and any higher value,
      * store a field tag in screenState, copy sourceState into targetState and then set flagState.
@@ -54,14 +53,14 @@ public final class ScreenStateAction extends Lambda implements Function0 {
             case 4:
                 // flagState is written last, after the tag and the copied value are already
                 // stored.
-                sourceState.setValue(SettingField.PLAYLIST);
+                sourceState.setValue(EditTarget.PLAYLIST);
                 // Copies the value as it stands at call time. Later changes to sourceState are not
                 // carried over.
                 targetState.setValue(currentState.getValue());
                 flagState.setValue(true);
                 return;
             case 5:
-                sourceState.setValue(SettingField.PINCODE);
+                sourceState.setValue(EditTarget.PINCODE);
                 targetState.setValue(currentState.getValue());
                 flagState.setValue(true);
                 return;

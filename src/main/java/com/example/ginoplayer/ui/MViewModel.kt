@@ -51,6 +51,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import series.SeriesDetailsState
 import series.SeriesScreenState
+import app.main.SubscriptionStateBuilder
+import app.main.SubscriptionTimeCombiner
+import app.subscription.SubscriptionState
+import subscription.SubscriptionScreenState
 
 class MViewModel(
     val authRepository: AuthRepository,
@@ -357,4 +361,17 @@ class MViewModel(
         viewModelScope.launchOperation(movieOperation) {
         }
     }
+
+    // menu: the settings screen's device info (SubscriptionTimeCombiner) and user account
+    // (SubscriptionStateBuilder: the main playlist's name, the playlists and the subscription)
+    val subscriptionState: StateFlow<SubscriptionState> = combine(subscriptionInfo, subscriptionInfo.map { it.deviceID }, subscriptionInfo.map { deviceRepository.isActive() }, time) { info, deviceId, isActive, currentTime ->
+        SubscriptionTimeCombiner(null).f(info, deviceId, isActive, currentTime, null) as SubscriptionState
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SubscriptionState(null, null, null, false))
+
+    val subscriptionScreenState: StateFlow<SubscriptionScreenState> = playbackOperation.flatMapLatest { opState ->
+        val playLists = authRepository.getPlayListFlow()
+        combine(playLists.map { lists -> lists.find { it.isMainPlayList }?.name ?: "" }, playLists, subscriptionInfo) { title, items, info ->
+            SubscriptionStateBuilder(opState, null).i(title, items, info, null) as SubscriptionScreenState
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SubscriptionScreenState())
 }

@@ -1,0 +1,45 @@
+package app.menu;
+
+import j0.c1_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Effect body of the input dialog: flips the cursor's visible flag every half second while the
+ * dialog stays.
+ */
+public final class CursorBlinkEffect extends ha.h_2 implements na.e_2 {
+    public final c1_2 cursorVisible;
+    public int label;
+
+    public CursorBlinkEffect(c1_2 cursorVisible, fa.d_2 continuation) {
+        super(2, continuation);
+        this.cursorVisible = cursorVisible;
+    }
+
+    @Override
+    public final fa.d_2 create(Object obj, fa.d_2 continuation) {
+        return new CursorBlinkEffect(cursorVisible, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CursorBlinkEffect) create(obj, (fa.d_2) obj2)).invokeSuspend(ba.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        h9.a1_2.W1(obj);
+        // Label 1 is a resume after a delay: flip, then wait again.
+        while (true) {
+            if (label == 1) {
+                cursorVisible.setValue(!((Boolean) cursorVisible.getValue()).booleanValue());
+            }
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(500L, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.state;
+
+/**
+ * Click actions on an index state. Kind 3: a menu item selects its own index.
+ */
+public final class IndexStateAction extends oa.j_2 implements na.a_2 {
+    public final int index;
+    public final int kind;
+    public final j0.b1_2 state;
+
+    public IndexStateAction(int index, int kind, j0.b1_2 state) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.l(index);
+        return ba.m_2.a;
+    }
+}
