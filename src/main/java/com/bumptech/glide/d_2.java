@@ -287,4 +287,56 @@ public abstract class d_2 {
         }
         l1.b0_2.s(0, content, new j0.k2_2(composerImpl), composerImpl, 2058660585);
     }
+
+    // menu: the settings screen's container (r), loading indicator (y), on-screen keyboard (C) and
+    // masked field (u)
+    public static void r(r0.d_2 content, com.example.ginoplayer.ui.MViewModel viewModel, j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(-1042329411);
+        app.menu.MenuPanels.open(composerImpl, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c, b1.q_2.b), false);
+        // Loads the stored settings the screen shows into the view model, once.
+        w(ba.m_2.a, new app.menu.MainViewModelLoader(viewModel, null), composerImpl);
+        content.invoke(composerImpl, Integer.valueOf(changed & 14));
+        app.menu.MenuPanels.close(composerImpl);
+        composerImpl.w();
+    }
+
+    public static void y(j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(-1399583442);
+        x.k_2.a(androidx.compose.foundation.layout.c_2.m(v0.j_2.b, j9.a_2.h0(com.example.ginoplayer.R.dimen._50sdp, composerImpl)), composerImpl, 0);
+        composerImpl.w();
+    }
+
+    /** The keyboard: each key types its character into textState; delete and enter (onSubmit) close the last row. */
+    public static void C(v0.m_2 modifier, j0.c1_2 textState, na.a_2 onSubmit, j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(1419513563);
+        app.menu.MenuPanels.open(composerImpl, modifier, false);
+        String[] rows = {"1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm"};
+        for (int row = 0; row < rows.length; row++) {
+            app.menu.MenuPanels.open(composerImpl, v0.j_2.b, true);
+            for (int i = 0; i < rows[row].length(); i++) {
+                String key = rows[row].substring(i, i + 1);
+                app.menu.MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, key, new u.p0_2(textState, key, 0), false);
+            }
+            if (row == rows.length - 1) {
+                app.menu.MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, "⌫", new u.p0_2(textState, null, 1), false);
+                app.menu.MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, h9.a1_2.Q1(com.example.ginoplayer.R.string.enter, composerImpl), onSubmit, false);
+            }
+            app.menu.MenuPanels.close(composerImpl);
+        }
+        app.menu.MenuPanels.close(composerImpl);
+        composerImpl.w();
+    }
+
+    public static void u(na.a_2 onClick, String text, boolean masked, j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.Z(-1307536322);
+        ya.x_2.K(onClick, masked ? xa.h_2.q1(text.length(), "*") : text, v0.j_2.b, null, composerImpl, 0, 8);
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.menu.MaskedTextField(onClick, text, masked, changed);
+        }
+    }
 }

@@ -1,0 +1,29 @@
+package app.settings;
+
+import app.menu.MainMenu;
+
+import com.example.ginoplayer.R;
+
+/**
+ * Settings list items (item scope, composer, changed) that run an action. Kind 0: save.
+ */
+public final class SettingsActionItem extends oa.j_2 implements na.f_2 {
+    public final na.a_2 action;
+    public final int changed;
+    public final int kind;
+
+    public SettingsActionItem(na.a_2 action, int changed, int kind) {
+        super(3);
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        j9.a_2.P("$this$item", obj);
+        j0.k_2 composer = (j0.k_2) obj2;
+        MainMenu.TextButton(0, 0, composer, v0.j_2.b, h9.a1_2.Q1(R.string.save, composer), action, false);
+        return ba.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package u;
+
+import app.menu.MainMenu;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+/**
+ * Restart lambdas (composer, changed). Kind 20: MainMenu.MainMenuScreen with its back action and
+ * view model.
+ */
+public final class w_2 extends oa.j_2 implements na.e_2 {
+    public final int kind;
+    public final na.a_2 onBack;
+    public final MViewModel viewModel;
+    public final int changed;
+
+    public w_2(na.a_2 onBack, MViewModel viewModel, int i, int kind) {
+        super(2);
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        MainMenu.MainMenuScreen(onBack, viewModel, (j0.k_2) obj, j9.a_2.E1(changed | 1));
+        return ba.m_2.a;
+    }
+}
