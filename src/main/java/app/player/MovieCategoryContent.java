@@ -30,6 +30,7 @@ import app.movies.RecyclerViewFactory;
 import app.movies.ScrollFocusSuspend;
 import app.movies.SideFocusHandler;
 import app.movies.StateChangeHandler;
+import app.playback.PlaybackNavigator;
 import common.CommonKt;
 import composable.ComposableContent;
 import focus.FocusHandle;
@@ -48,7 +49,6 @@ import layout.Insets;
 import layout.RowLayout;
 import markers.Marker;
 import measure.MeasurePolicy;
-import navigation.NavigationController;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.UiNode;
@@ -121,7 +121,7 @@ public final class MovieCategoryContent extends Lambda implements Function2 {
     public final int kind;
 
 
-    public MovieCategoryContent(MutableValue isLoading, MutableValue isBusy, MutableIntValue listState, MViewModel viewModel, MutableValue counterLabel, MutableValue selectedCategory, CoroutineScope scope, MutableValue isRefreshing, MutableValue focusState, MutableValue recyclerView, MutableValue itemFocus, CustomPlayerView playerView, MutableValue panelState, NavigationController navController, ReadableValue categories, ReadableValue currentPage, ReadableValue pageTitle, Context context, PlayerSettings settings) {
+    public MovieCategoryContent(MutableValue isLoading, MutableValue isBusy, MutableIntValue listState, MViewModel viewModel, MutableValue counterLabel, MutableValue selectedCategory, CoroutineScope scope, MutableValue isRefreshing, MutableValue focusState, MutableValue recyclerView, MutableValue itemFocus, CustomPlayerView playerView, MutableValue panelState, PlaybackNavigator navController, ReadableValue categories, ReadableValue currentPage, ReadableValue pageTitle, Context context, PlayerSettings settings) {
         // Arity 2 matches invoke(first, second); every kind is called with exactly two arguments.
         super(2);
         this.kind = 0;
@@ -251,7 +251,7 @@ public final class MovieCategoryContent extends Lambda implements Function2 {
             CustomPlayerView playerView = (CustomPlayerView) this.$playerView;
             MutableIntValue listState = this.$listState;
             MutableValue panelState = (MutableValue) this.$panelState;
-            NavigationController navController = (NavigationController) this.$navController;
+            PlaybackNavigator navController = (PlaybackNavigator) this.$navController;
             ReadableValue categories = this.$categories;
             ReadableValue currentPage = this.$currentPage;
             ReadableValue pageTitle = (ReadableValue) this.$pageTitle;
