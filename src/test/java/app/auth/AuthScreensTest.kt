@@ -17,7 +17,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -77,18 +76,52 @@ class AuthScreensTest {
 
     private fun row(id: String, username: String, locked: Boolean = false) = PlayListDto(id, "Playlist $id", host, username, "$username-pass", isLocked = locked)
 
-    @Test
-    fun enterRegistersTheDeviceAtTheLicenceServerWhichRefusesIt() {
-        val root = show { com.bumptech.glide.d_2.z({ ba.m_2.a }, { ba.m_2.a }, auth, main, it, 0) }
+    private fun activationScreen() = show { com.bumptech.glide.d_2.z({ ba.m_2.a }, { ba.m_2.a }, auth, main, it, 0) }.also { root ->
         until { root.print().contains("88:88:88:88:55:88") }
+    }
 
+    /** Types text on the on-screen keyboard of the input that opens, and submits it. */
+    private fun type(root: ComposeRoot, text: String) {
+        until { root.print().contains("\"⌫\"") }
+        text.forEach { root.click(it.toString()); until { true } }
         root.click("Enter")
+        until { true }
+    }
+
+    private fun assertRefusedAndNothingStored() {
         until { ShadowToast.shownToastCount() > 0 }
         assertEquals(refusal, ShadowToast.getTextOfLatestToast())
         runBlocking {
             assertFalse(device.isActive())
             assertEquals(null, device.subscriptionInfoFlow.first().deviceID)
+            assertEquals(emptyList<PlayListDto>(), playLists.getAll().first())
         }
+    }
+
+    @Test
+    fun enterRegistersTheDeviceAtTheLicenceServerWhichRefusesIt() {
+        activationScreen().click("Enter")
+        assertRefusedAndNothingStored()
+    }
+
+    @Test
+    fun aPlaylistCodeGoesToTheLicenceServerWhichRefusesIt() {
+        val root = activationScreen()
+        root.click("Login") // nothing entered yet: the playlist code input opens
+        type(root, "654321")
+        until { root.print().contains("\"654321\" [clickable]") }
+        root.click("Login")
+        assertRefusedAndNothingStored()
+    }
+
+    @Test
+    fun anActivationCodeGoesToTheLicenceServerWhichRefusesIt() {
+        val root = activationScreen()
+        root.click("Check activation code")
+        type(root, "123456")
+        until { root.print().contains("\"123456\" [clickable]") }
+        root.click("Login")
+        assertRefusedAndNothingStored()
     }
 
     @Test
@@ -109,15 +142,19 @@ class AuthScreensTest {
     }
 
     @Test
-    fun lockingAPlaylistNeedsTheParentPassword() {
-        val playList = row("p", "demo")
-        runBlocking { playLists.insertAll(playList) }
+    fun aLockedPlaylistOpensOnlyOnceTheParentPasswordUnlocksIt() {
+        runBlocking { playLists.insertAll(row("p", "demo", locked = true)) }
+        val root = show { com.bumptech.glide.d_2.K({ ba.m_2.a }, auth, main, { ba.m_2.a }, { ba.m_2.a }, it, 0, 0) }
+        until { root.print().contains("Playlist p") }
 
-        auth.updateChannelLockState(playList, "1234")
-        until { auth.appOperationState.value.status == DataStatus.ERROR }
-        assertEquals(app.getString(R.string.wrong_password), auth.appOperationState.value.error?.message)
-        auth.updateChannelLockState(playList, "0000")
-        until { runBlocking { playLists.getAll().first().single().isLocked } }
+        root.click("Playlist p")
+        type(root, "1234")
+        until { ShadowToast.shownToastCount() > 0 }
+        assertEquals(app.getString(R.string.wrong_password), ShadowToast.getTextOfLatestToast())
+        root.click("Playlist p")
+        type(root, "0000")
+        until { runBlocking { !playLists.getAll().first().single().isLocked } }
+        runBlocking { assertEquals(null, playLists.getMainPlayList()) }
     }
 
     @Test

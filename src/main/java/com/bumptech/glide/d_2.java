@@ -170,9 +170,9 @@ public abstract class d_2 {
     // auth area: z MAC-auth screen, K playlist screen, H code field, R text button
 
     /**
-     * The MAC-auth screen (route "macAuth"): a settings button over ActivationScreen. The codes
-     * typed into its fields go to the licence server through the view model; its refusal shows as
-     * a toast. Once the server has the device as active, onActivated opens the playlist screen.
+     * The MAC-auth screen (route "macAuth"): a settings button over ActivationScreen. A click of a
+     * code field opens its input; the codes go to the licence server through the view model; its
+     * refusal shows as a toast. Once the server has the device as active, onActivated opens the playlist screen.
      */
     public static final void z(na.a_2 onSettings, na.a_2 onActivated, AuthViewModel authViewModel, MViewModel viewModel, j0.k_2 composer, int changed) {
         j9.a_2.P("onSettings", onSettings);
@@ -194,9 +194,20 @@ public abstract class d_2 {
         }
         composerImpl.s(false);
         z0.j_2 focusRequester = (z0.j_2) focusSlot;
-        h0.s0_2.b(null, ya.x_2.n0(composerImpl, -1022463543, new app.auth.AuthScreenContent(0, onSettings)), null, null, null, 0, 0L, 0L, null,
-                ya.x_2.n0(composerImpl, 1573312018, new app.auth.AuthScreenContent(1, focusRequester, deviceInfo, authViewModel, playlistCode, playlistInput, activationInput, activationCode)), composerImpl, 805306416, 509);
-        w(ba.m_2.a, new app.auth.AuthEffect(focusRequester, null, 1, null), composerImpl);
+        // While a code field's input is open it takes the screen: the code with the on-screen keyboard.
+        boolean playlistOpen = ((Boolean) playlistInput.getValue()).booleanValue();
+        if (playlistOpen || ((Boolean) activationInput.getValue()).booleanValue()) {
+            composerImpl.Y(-1290354010);
+            j0.c1_2 code = playlistOpen ? playlistCode : activationCode;
+            ya.x_2.n0(composerImpl, playlistOpen ? -1176404917 : -1176404916, new app.menu.MaskedTextField(0, (String) code.getValue(), new app.activation.ValueChangeCallback(code, playlistInput, activationInput, 2), false)).invoke(composerImpl, Integer.valueOf(0));
+            composerImpl.s(false);
+        } else {
+            composerImpl.Y(-1290353883);
+            h0.s0_2.b(null, ya.x_2.n0(composerImpl, -1022463543, new app.auth.AuthScreenContent(0, onSettings)), null, null, null, 0, 0L, 0L, null,
+                    ya.x_2.n0(composerImpl, 1573312018, new app.auth.AuthScreenContent(1, focusRequester, deviceInfo, authViewModel, playlistCode, playlistInput, activationInput, activationCode)), composerImpl, 805306416, 509);
+            w(ba.m_2.a, new app.auth.AuthEffect(focusRequester, null, 1, null), composerImpl);
+            composerImpl.s(false);
+        }
         w(Boolean.valueOf(((app.activation.SubscriptionInfoState) deviceInfo.getValue()).isActive), new app.auth.AuthEffect(deviceInfo, onActivated, 0, null), composerImpl);
         w(operation.getValue(), new app.menu.ErrorToastEffect(operation, context, null), composerImpl);
         composerImpl.w();
@@ -226,8 +237,17 @@ public abstract class d_2 {
         composerImpl.s(false);
         j0.c1_2 selected = (j0.c1_2) selectedSlot;
         j0.c1_2 passwordInput = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.menu.FalseDefault.INSTANCE, composerImpl, 6);
-        h0.s0_2.b(null, ya.x_2.n0(composerImpl, 1786001170, new app.auth.AuthScreenContent(2, onSettings, onMenu)), null, null, null, 0, 0L, 0L, null,
-                ya.x_2.n0(composerImpl, -1204137765, new app.auth.AuthScreenContent(3, authViewModel, playLists, selected, passwordInput, onBack)), composerImpl, 805306416, 509);
+        // While the parent password input is open (lock or unlock of the selected playlist) it takes the screen.
+        if (((Boolean) passwordInput.getValue()).booleanValue()) {
+            composerImpl.Y(-1718466046);
+            ya.x_2.n0(composerImpl, -1176404915, new app.menu.MaskedTextField(0, "", new app.auth.AuthViewModelAction(authViewModel, null, selected, passwordInput, null, 4), true)).invoke(composerImpl, Integer.valueOf(0));
+            composerImpl.s(false);
+        } else {
+            composerImpl.Y(-1718465919);
+            h0.s0_2.b(null, ya.x_2.n0(composerImpl, 1786001170, new app.auth.AuthScreenContent(2, onSettings, onMenu)), null, null, null, 0, 0L, 0L, null,
+                    ya.x_2.n0(composerImpl, -1204137765, new app.auth.AuthScreenContent(3, authViewModel, playLists, selected, passwordInput, onBack)), composerImpl, 805306416, 509);
+            composerImpl.s(false);
+        }
         w(playLists.getValue(), new app.auth.AuthEffect(playLists, selected, 2, null), composerImpl);
         w(operation.getValue(), new app.menu.ErrorToastEffect(operation, context, null), composerImpl);
         composerImpl.w();
