@@ -9,7 +9,8 @@ import com.example.ginoplayer.ui.MViewModel;
 
 /**
  * Clicks of the series details (kind 3, the trailer button: the trailer's video opens through
- * onTrailer with its id, or message tells there is none).
+ * onTrailer with its id, or message tells there is none) and of the portal panel (kind 2, the
+ * default portal button: the panel's playlist becomes the main one).
  */
 public final class b_2 extends oa.j_2 implements na.a_2 {
     public final int kind;
@@ -21,8 +22,23 @@ public final class b_2 extends oa.j_2 implements na.a_2 {
         this.captured = new Object[] {detailsState, viewModel, selectedEpisode, onTrailer, context, message};
     }
 
+    public b_2(kotlinx.coroutines.CoroutineScope scope, com.example.ginoplayer.ui.AuthViewModel authViewModel, s6.u_2 controller,
+            j0.j3_2 accountInfo, java.util.Map text, j0.j3_2 playlistState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.captured = new Object[] {scope, authViewModel, controller, accountInfo, text, playlistState};
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            com.example.ginoplayer.data.networking.dto.PlayListDto playList =
+                    (com.example.ginoplayer.data.networking.dto.PlayListDto) ((j0.j3_2) captured[5]).getValue();
+            if (playList != null) {
+                ((com.example.ginoplayer.ui.AuthViewModel) captured[1]).updateMainPlayListState(playList);
+            }
+            return ba.m_2.a;
+        }
         series.EpisodesState state = (series.EpisodesState) ((j0.j3_2) captured[0]).getValue();
         SeriesDetailsDto details = state.b();
         Info info = details != null ? details.getInfo() : null;

@@ -12,6 +12,7 @@ import callbacks.ChannelSwipeListener
 import com.example.ginoplayer.data.networking.dto.CategoriesDto
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import focus.FocusHandle
+import j0.c1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -23,7 +24,7 @@ suspend fun channelListRefresher(
     onChannelSelected: (List<ChannelDto>, Int) -> Unit,
     onChannelFocused: (Int, Int) -> Unit,
     onChannelLongPressed: (ChannelDto, Int) -> Unit,
-    onChannelMenuRequested: (Int, Int) -> Unit,
+    onChannelMenuRequested: (Int, ChannelDto) -> Unit,
     recyclerViewState: MutableState<RecyclerView?>,
     titleViewState: MutableState<TextView?>,
     categoryIndexState: MutableState<Int>,
@@ -62,10 +63,10 @@ suspend fun channelListRefresher(
             onChannelSelected,
             onChannelFocused,
             onChannelLongPressed,
-            ChannelFavouriteClickListener(categoryIndexState, categoryCountState, pageState, pageCountState, 3),
+            ScreenStateAction(categoryIndexState as c1_2<*>, categoryCountState as c1_2<*>, pageState as c1_2<*>, pageCountState as c1_2<*>, 3),
             ChannelSwipeListener(13, focusHandle),
-            ChannelListScrollCallback(scope, recyclerViewState, 1),
-            ChannelListFocusCallback(scope, recyclerViewState, 1),
+            ScopedIntAction(ya.w_2.of(scope), recyclerViewState as c1_2<RecyclerView?>, 1),
+            ScopedAction(ya.w_2.of(scope), recyclerViewState, 1),
             onChannelMenuRequested,
             selectedIndexState.intValue,
             autoPlayState.value

@@ -7,4 +7,8 @@ public class ChannelsUiState extends PlayerUiState {
     public ChannelsUiState(List categories, List channels, String expireDate, String currentTime, String msg) {
         super(categories, channels, expireDate, currentTime, msg);
     }
+
+    public List<com.example.ginoplayer.data.networking.dto.ChannelDto> getChannels() {
+        return items;
+    }
 }
