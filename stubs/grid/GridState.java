@@ -1,5 +1,5 @@
 package grid;
 
-/** Stands in for TvLazyGridState: nothing scrolls, so it holds nothing. */
-public final class GridState {
+/** Stands in for TvLazyGridState (lists.ListController is the name the category dialog's handler uses): nothing scrolls. */
+public final class GridState extends lists.ListController {
 }

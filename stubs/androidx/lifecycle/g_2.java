@@ -13,7 +13,7 @@ public final class g_2 {
     }
 
     public static focus.FocusHandle E(j0.o_2 composer) {
-        focus.FocusHandle requester = new focus.FocusHandle();
+        focus.FocusHandle requester = new actions.Action();
         composer.l0(requester);
         return requester;
     }

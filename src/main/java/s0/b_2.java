@@ -8,8 +8,8 @@ import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 /**
- * Clicks of the series details (kind 3, the trailer button: the trailer's video opens through
- * onTrailer with its id, or message tells there is none).
+ * Clicks of the series details (kind 3, the trailer button: it becomes the chosen button (2), and
+ * the trailer's video opens through onTrailer with its id, or message tells there is none).
  */
 public final class b_2 extends oa.j_2 implements na.a_2 {
     public final int kind;
@@ -23,6 +23,7 @@ public final class b_2 extends oa.j_2 implements na.a_2 {
 
     @Override
     public final Object invoke() {
+        ((j0.b1_2) captured[2]).l(2);
         series.EpisodesState state = (series.EpisodesState) ((j0.j3_2) captured[0]).getValue();
         SeriesDetailsDto details = state.b();
         Info info = details != null ? details.getInfo() : null;

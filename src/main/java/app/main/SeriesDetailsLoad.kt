@@ -12,8 +12,10 @@ private suspend fun MViewModel.seriesDetailsLoad(seriesId: String) {
     seriesFavourites.value = movieRepository.getEpisodesBySeriesId(seriesId)
 }
 
-/** Loads a series' details and episodes into the view model. */
+/** Loads a series' details and episodes into the view model, reporting on seriesDetailsOperation (the details state shows it). */
 class SeriesDetailsLoad(private val viewModel: MViewModel, private val seriesId: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.seriesDetailsLoad(seriesId)
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launchOperation(viewModel.seriesDetailsOperation) { viewModel.seriesDetailsLoad(seriesId) }
+    }
 }

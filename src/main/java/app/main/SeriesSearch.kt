@@ -11,8 +11,13 @@ private suspend fun MViewModel.seriesSearch(query:String) {
     recentSeries = movieRepository.searchSeries(query)
 }
 
-/** The series search: the categories holding series whose name contains the query. */
+/**
+ * The series search: the categories holding series whose name contains the query. It reports on
+ * episodesOperation, whose new state makes the series list read recentSeries again.
+ */
 class SeriesSearch(private val viewModel: MViewModel, private val query: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.seriesSearch(query)
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launchOperation(viewModel.episodesOperation) { viewModel.seriesSearch(query) }
+    }
 }

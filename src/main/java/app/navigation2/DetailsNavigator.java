@@ -16,7 +16,7 @@ import oa.j_2;
  * The details screens' play callback, with the position to start at: kind 0 the movie, kind 1 the
  * series' episode. The title is marked recently viewed, then the player opens ("player/{cp}").
  */
-public final class DetailsNavigator extends j_2 implements c_2 {
+public final class DetailsNavigator extends j_2 implements functions.Function1 {
     public final int kind;
     public final MViewModel viewModel;
     public final d0_2 navController;

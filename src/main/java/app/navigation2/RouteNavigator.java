@@ -13,7 +13,7 @@ import oa.j_2;
  * Kind 0 maps a menu index to a route. Every other kind treats the argument as a String id and
  * opens "youtube/<id>".
  */
-public final class RouteNavigator extends j_2 implements c_2 {
+public final class RouteNavigator extends j_2 implements functions.Function1 {
     public final int kind;
     public final d0_2 navController;
 

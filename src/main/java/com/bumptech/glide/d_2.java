@@ -424,4 +424,11 @@ public abstract class d_2 {
             };
         }
     }
+
+    // vod: the movies and series list screens (P the series list) and the coroutine scope of a screen.
+
+    /** rememberCoroutineScope: the scope of the composition (the Compose stand-in's root scope). */
+    public static coroutines.CoroutineScope rememberCoroutineScope(j0.k_2 composer) {
+        return ((j0.o_2) composer).root.scope;
+    }
 }

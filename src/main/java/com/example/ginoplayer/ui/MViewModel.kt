@@ -89,7 +89,7 @@ class MViewModel(
     private val moviesCategoriesState = movieRepository.moviesCategoriesFlow
         .map { categories -> categories }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
-    private val allMoviesCategories = movieRepository.moviesCategoriesFlow
+    @JvmField val allMoviesCategories = movieRepository.moviesCategoriesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
     /**
      * This is a var because resetState swaps in a new flow. A combine already built by
@@ -119,16 +119,16 @@ class MViewModel(
     )
 
     @JvmField val episodesOperation = MutableStateFlow(AppOperationState())
-    private val seriesDetailsOperation = MutableStateFlow(AppOperationState())
+    val seriesDetailsOperation = MutableStateFlow(AppOperationState())
     /**
      * This is not shared, so every combine that uses it collects the repository flow separately.
      */
     private val seriesCategoriesFlow = movieRepository.seriesCategoriesFlow.map { categories -> categories }
-    private val seriesCategoriesSource = movieRepository.seriesCategoriesFlow
+    @JvmField val seriesCategoriesSource = movieRepository.seriesCategoriesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), listOf())
     var recentSeries: Flow<List<CategoryDto>> = MutableStateFlow<List<CategoryDto>>(listOf())
     val selectedSeries = MutableStateFlow<SeriesDetailsDto?>(null)
     val seriesFavourites = MutableStateFlow<List<EpisodesDto>>(listOf())
-    private val selectedSeriesCategory = MutableStateFlow(defaultCategory)
+    @JvmField val selectedSeriesCategory = MutableStateFlow(defaultCategory)
     @JvmField val seriesCategoryIndex = MutableStateFlow(0)
     val selectedEpisode = MutableStateFlow<CategoryDto?>(null)
     @JvmField val seriesDetailsFlow = seriesDetailsOperation.flatMapLatest { opState ->
