@@ -8,9 +8,9 @@ import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 /**
- * Clicks of the series details (kind 3, the trailer button: the trailer's video opens through
- * onTrailer with its id, or message tells there is none) and of the portal panel (kind 2, the
- * default portal button: the panel's playlist becomes the main one).
+ * Clicks of the series details (kind 3, the trailer button: it becomes the chosen button (2), and
+ * the trailer's video opens through onTrailer with its id, or message tells there is none) and of
+ * the portal panel (kind 2, the default portal button: the panel's playlist becomes the main one).
  */
 public final class b_2 extends oa.j_2 implements na.a_2 {
     public final int kind;
@@ -39,6 +39,7 @@ public final class b_2 extends oa.j_2 implements na.a_2 {
             }
             return ba.m_2.a;
         }
+        ((j0.b1_2) captured[2]).l(2);
         series.EpisodesState state = (series.EpisodesState) ((j0.j3_2) captured[0]).getValue();
         SeriesDetailsDto details = state.b();
         Info info = details != null ? details.getInfo() : null;
