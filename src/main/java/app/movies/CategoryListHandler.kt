@@ -11,7 +11,7 @@ class CategoryListHandler(
 ) : Function2<List<CategoryDto>, Int, Unit> {
 
     override fun invoke(p1: List<CategoryDto>, p2: Int) {
-        // Label 0 stores the movie category index; any other label stores the series index.
+        // Label 0 stores the movie category index, 2 the live TV one; any other label stores the series index.
         when (label) {
             0 -> {
                 liveState.value = false
@@ -20,6 +20,13 @@ class CategoryListHandler(
                 // 0..size-1 in list order.
                 val dtos1 = p1.mapIndexed { i, dto -> dto.copy(index = i) }
                 viewModel.loadCategories(dtos1)
+            }
+
+            // Label 2 is the live TV list (its two fixed rows come first and are no saved categories).
+            2 -> {
+                liveState.value = false
+                viewModel.selectedCategoryIndex.value = p2
+                viewModel.loadCategories(p1.mapIndexed { i, dto -> dto.copy(index = i) })
             }
 
             else -> {

@@ -15,11 +15,11 @@ suspend fun CategoryList(
     shouldUpdate: c1_2<Boolean>,
     currentCategoryId: j3_2<Int>,
     stayCurrentPosition: c1_2<Boolean>,
-    onClick: (CategoryDto?) -> Unit,
+    onClick: (Int, CategoryDto) -> Unit,
     onFavClick: (CategoryDto, Int) -> Unit,
     onRecClick: (CategoryDto, Int) -> Unit,
     isAdjusted: () -> Unit,
-    resetAdjusterJob: (CategoryDto, Int) -> Unit,
+    resetAdjusterJob: (List<CategoryDto>, Int) -> Unit,
     categoryList: c1_2<RecyclerView?>,
     hoveredItemPosition: c1_2<TextView?>,
     genres : j3_2<PlayerUiState>,
@@ -31,12 +31,12 @@ suspend fun CategoryList(
 ) {
     // Nothing happens unless shouldUpdate is true, and this function never resets the flag.
     if (shouldUpdate.value == true) {
-        // Favourites and recently viewed always take positions 0 and 1, ahead of the loaded
+        // Recently viewed and favourites always take positions 0 and 1, ahead of the loaded
         // categories.
         val updatedList = ArrayList<CategoryDto>(
             listOf(
-                MovieComponents.favouritesCategory,
-                MovieComponents.recentlyViewedCategory
+                MovieComponents.recentlyViewedCategory,
+                MovieComponents.favouritesCategory
             )
         )
 

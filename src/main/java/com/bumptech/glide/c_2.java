@@ -185,4 +185,201 @@ public abstract class c_2 {
                 app.player.PlayerResetCoroutineKt.PlayerReset(player, (j0.c1_2) isFullScreen, (j0.c1_2) first, (j0.c1_2) second,
                         (j0.c1_2) third, (j0.c1_2) listView, (kotlin.coroutines.Continuation) continuation));
     }
+
+    // ---- live TV: the live TV screen (s) ----
+
+    /**
+     * The live TV screen (route "liveTv"): the top bar (CategoryChannelSheet: the playlist's expiry
+     * date; the selected category's edit and move buttons and the selected channel's favourite,
+     * move and EPG buttons while their sheet is open) with the search, playlist and settings
+     * buttons; the category list (recently viewed, favourites, then the playlist's), the channels of
+     * the selected category and the selected channel playing. A click on a channel plays it, a click
+     * on the playing one shows it full screen, where back leaves the full screen (c_2.H); else back
+     * leaves the screen (onBack). Right on a category, or a long press on a channel, opens its
+     * buttons.
+     */
+    public static void s(int changed, int mask, j0.k_2 composer, com.example.ginoplayer.ui.MViewModel viewModel,
+            na.a_2 onBack, na.a_2 onEpg, na.a_2 onPlaylist, na.a_2 onSettings) {
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1310183432);
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        coroutines.CoroutineScope coroutineScope = h9.a1_2.P0(viewModel);
+        j0.c1_2 tvState = (j0.c1_2) r0(viewModel.tvDetailsFlow, composerImpl);
+        j0.c1_2 category = (j0.c1_2) r0(viewModel.selectedCategory, composerImpl);
+        j0.c1_2 channel = (j0.c1_2) r0(viewModel.selectedChannel, composerImpl);
+        j0.j3_2 categoryIndex = r0(viewModel.selectedCategoryIndex, composerImpl);
+        j0.j3_2 settings = r0(viewModel.videoPlayerSettings, composerImpl);
+        j0.c1_2 isExpanded = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysFalseSupplierA.INSTANCE, composerImpl, 6);
+        j0.c1_2 showCategoryEditor = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysFalseSupplierB.INSTANCE, composerImpl, 6);
+        j0.c1_2 showChannelActions = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.SelectionFlagSupplier.INSTANCE, composerImpl, 6);
+        j0.c1_2 isFullScreen = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysFalseSupplierA.INSTANCE, composerImpl, 6);
+        // Set by a long press on a channel: the click its key still brings to the sheet only clears it.
+        j0.c1_2 guard = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysFalseSupplierB.INSTANCE, composerImpl, 6);
+        j0.c1_2 editCategories = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysFalseSupplierA.INSTANCE, composerImpl, 6);
+        j0.c1_2 searchOpen = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysFalseSupplierB.INSTANCE, composerImpl, 6);
+        j0.c1_2 categoryMove = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.CategoryFlagSupplier.INSTANCE, composerImpl, 6);
+        j0.c1_2 channelMove = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.ChannelFlagSupplier.INSTANCE, composerImpl, 6);
+        j0.c1_2 updateCategories = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysTrueSupplierA.INSTANCE, composerImpl, 6);
+        j0.c1_2 updateChannels = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysTrueSupplierB.INSTANCE, composerImpl, 6);
+        j0.c1_2 streamId = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.UnsetIndexProvider.INSTANCE, composerImpl, 6);
+        j0.b1_2 channelIndex = (j0.b1_2) j9.a_2.o1(new Object[0], null, app.player.EmptyIndexProvider.INSTANCE, composerImpl, 6);
+        j0.c1_2 isDirectSource = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.NullResultSupplier.INSTANCE, composerImpl, 6);
+        j0.c1_2 searchText = (j0.c1_2) composerImpl.remember(() -> o1(""));
+        j0.c1_2 categoriesView = (j0.c1_2) composerImpl.remember(() -> o1(new androidx.recyclerview.widget.RecyclerView(context)));
+        j0.c1_2 channelsView = (j0.c1_2) composerImpl.remember(() -> o1(new androidx.recyclerview.widget.RecyclerView(context)));
+        j0.c1_2 categoriesTitle = (j0.c1_2) composerImpl.remember(() -> o1(new android.widget.TextView(context)));
+        j0.c1_2 channelsTitle = (j0.c1_2) composerImpl.remember(() -> o1(new android.widget.TextView(context)));
+        b4.r_2 player = (b4.r_2) composerImpl.remember(() -> com.example.ginoplayer.data.exoplayer.PlayerFactory.INSTANCE.createOnlyExoPlayer(context,
+                (com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) settings.getValue()));
+        com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView = (com.example.ginoplayer.data.exoplayer.CustomPlayerView) composerImpl.remember(() ->
+                new com.example.ginoplayer.data.exoplayer.CustomPlayerView(context, player,
+                        ((com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) settings.getValue()).getControllerAutoHideDuration()));
+        app.playback.PlaybackNavigator navigator = (app.playback.PlaybackNavigator) composerImpl.remember(app.playback.PlaybackNavigator::new);
+        focus.FocusHandle categoryFocus = focusRequester(composerImpl);
+        focus.FocusHandle channelFocus = focusRequester(composerImpl);
+        focus.FocusHandle searchFocus = focusRequester(composerImpl);
+        app.player.ListUiState screen = I(tvState);
+        // The playlist's categories once each (the list shows favourite and recent ones twice) for the edit dialog.
+        composerImpl.Y(1157296644);
+        boolean categoriesChanged = composerImpl.g(screen.categories);
+        Object dialogSlot = composerImpl.O();
+        if (categoriesChanged || dialogSlot == wb.c_2.J) {
+            java.util.LinkedHashMap<String, com.example.ginoplayer.data.networking.dto.CategoryDto> byId = new java.util.LinkedHashMap<>();
+            for (com.example.ginoplayer.data.networking.dto.CategoryDto item : screen.categories) {
+                byId.remove(item.getCategory_id());
+                byId.put(item.getCategory_id(), item);
+            }
+            androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
+            list.addAll(byId.values());
+            dialogSlot = o1(list);
+            composerImpl.l0(dialogSlot);
+        }
+        composerImpl.s(false);
+        j0.c1_2 dialogCategories = (j0.c1_2) dialogSlot;
+        String label = h9.a1_2.Q1(com.example.ginoplayer.R.string.live_tv, composerImpl);
+        v0.m_2 screenModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.layout.c_2.c, event -> {
+            android.view.KeyEvent key = (android.view.KeyEvent) event;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                if ((Boolean) isFullScreen.getValue()) {
+                    H(coroutineScope, playerView, isFullScreen, isExpanded, showCategoryEditor, showChannelActions, channelsView);
+                } else {
+                    onBack.invoke();
+                }
+            }
+            return Boolean.TRUE;
+        });
+        app.menu.MenuPanels.open(composerImpl, screenModifier, false);
+        v0.m_2 playerModifier = androidx.compose.foundation.layout.c_2.c;
+        composerImpl.Y(-1906325001);
+        if (!(Boolean) isFullScreen.getValue()) {
+            app.menu.MenuPanels.open(composerImpl, androidx.compose.foundation.layout.c_2.g(v0.j_2.b), true);
+            new app.player.CategoryChannelSheet(isExpanded, tvState, showCategoryEditor, categoryFocus, guard, editCategories, showChannelActions,
+                    categoriesView, categoryMove, channelMove, channelFocus, channelsView, channelMove, categoryMove, onEpg, 0,
+                    dialogCategories, category, channel, viewModel).invoke(composerImpl, 0);
+            d_2.V(h9.a1_2.Q1(com.example.ginoplayer.R.string.search, composerImpl), 0L, () -> {
+                searchOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, androidx.compose.ui.focus.a_2.j(v0.j_2.b, searchFocus), true, composerImpl, 0, 0);
+            d_2.V(h9.a1_2.Q1(com.example.ginoplayer.R.string.playlist, composerImpl), 0L, onPlaylist, null, null, true, composerImpl, 0, 0);
+            d_2.V(h9.a1_2.Q1(com.example.ginoplayer.R.string.settings, composerImpl), 0L, onSettings, null, null, true, composerImpl, 0, 0);
+            app.menu.MenuPanels.close(composerImpl);
+            composerImpl.Y(-1906324000);
+            if ((Boolean) searchOpen.getValue()) {
+                app.player.SearchQueryHandler search = new app.player.SearchQueryHandler(updateCategories, viewModel, searchOpen, isExpanded,
+                        showCategoryEditor, showChannelActions, categoriesView);
+                t6.x0_2.c((String) searchText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
+                d_2.C(v0.j_2.b, searchText, () -> search.invoke(searchText.getValue()), composerImpl, 0);
+            }
+            composerImpl.s(false);
+            composerImpl.Y(-1906323000);
+            if ((Boolean) editCategories.getValue()) {
+                kotlin.jvm.functions.Function0 close = () -> {
+                    editCategories.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                tvlist.ListScopeImpl.run(composerImpl, v0.j_2.b, new app.movies.TvLazyColumnContent((java.util.List) dialogCategories.getValue(),
+                        (j0.c1_2) composerImpl.remember(() -> o1(Boolean.TRUE)), close, 0, list -> {
+                            viewModel.loadCategories((java.util.List) list);
+                            return close.invoke();
+                        }, context));
+            }
+            composerImpl.s(false);
+            app.menu.MenuPanels.open(composerImpl, androidx.compose.foundation.layout.c_2.c, true);
+            for (j0.c1_2[] list : new j0.c1_2[][] {{categoriesTitle, categoriesView}, {channelsTitle, channelsView}}) {
+                app.menu.MenuPanels.open(composerImpl, v0.j_2.b, false);
+                scope.ViewInterop.embed((kotlin.jvm.functions.Function1) viewContext -> list[0].getValue(), v0.j_2.b, null, composerImpl, 0, 4);
+                scope.ViewInterop.embed(new app.movies.RecyclerViewFactory((androidx.recyclerview.widget.RecyclerView) list[1].getValue(), 0),
+                        v0.j_2.b, null, composerImpl, 0, 4);
+                app.menu.MenuPanels.close(composerImpl);
+            }
+            playerModifier = v0.j_2.b;
+        }
+        composerImpl.s(false);
+        scope.ViewInterop.embed((kotlin.jvm.functions.Function1) viewContext -> playerView, playerModifier, null, composerImpl, 0, 4);
+        composerImpl.Y(-1906322000);
+        if (!(Boolean) isFullScreen.getValue()) {
+            app.menu.MenuPanels.close(composerImpl);
+        }
+        composerImpl.s(false);
+        app.menu.MenuPanels.close(composerImpl);
+
+        // The category list: a click loads the category's channels, right opens its buttons, the end of a move saves the order.
+        app.player.CategoryOrPortalContent categoryClick = new app.player.CategoryOrPortalContent(categoryIndex, updateChannels, viewModel,
+                categoriesTitle, new app.player.ScopedAction(coroutineScope, channelsView, 1), tvState, label);
+        app.player.CategorySelectionHandler categorySelect = new app.player.CategorySelectionHandler(category, isExpanded, showCategoryEditor,
+                showChannelActions, isExpanded, categoryFocus, 0);
+        d_2.w(java.util.Arrays.asList(screen.categories, categoryMove.getValue()), (effectScope, continuation) ->
+                app.player.CategoryListCoroutineKt.CategoryList(updateCategories, categoryIndex, categoryMove, categoryClick, categorySelect,
+                        categorySelect, (kotlin.jvm.functions.Function0) new app.player.ScreenStateAction(isExpanded, showCategoryEditor, showChannelActions, categoriesView, 0),
+                        new app.movies.CategoryListHandler(categoryMove, viewModel, 2), categoriesView, categoriesTitle, tvState, coroutineScope, label,
+                        isExpanded, showCategoryEditor, showChannelActions, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        // The channel list: a click plays the channel (or shows the playing one full screen), a long press opens its buttons, the end
+        // of a move renumbers the channels; focus on a row shows its place in the title.
+        app.player.MovieCategoryContent channelClick = new app.player.MovieCategoryContent(isExpanded, channelMove, channelIndex, viewModel,
+                channelsTitle, category, coroutineScope, streamId, showCategoryEditor, showChannelActions, isFullScreen, playerView, isDirectSource,
+                navigator, settings, tvState, category, context, (settings.PlayerSettings) player);
+        kotlin.jvm.functions.Function2 channelFocused = (position, count) -> {
+            ((android.widget.TextView) channelsTitle.getValue()).setText(J(category).getCategory_name() + " " + ((Integer) position + 1) + " / " + count);
+            return kotlin.Unit.INSTANCE;
+        };
+        d_2.w(java.util.Arrays.asList(((app.player.ChannelsUiState) screen).getChannels(), channelMove.getValue()), (effectScope, continuation) ->
+                app.player.ChannelListRefresherKt.channelListRefresher(updateChannels, tvState, channelMove, context,
+                        new app.player.ChannelListLambda(updateChannels, channelIndex, channelMove, viewModel), channelFocused,
+                        new app.player.CategorySelectionHandler(channel, isExpanded, showCategoryEditor, showChannelActions, guard, channelFocus, 1),
+                        (kotlin.jvm.functions.Function2) channelClick, channelsView, channelsTitle, isExpanded, showCategoryEditor, showChannelActions, categoriesView, channel,
+                        channelIndex, category, searchFocus, coroutineScope, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        // On entry with no category chosen yet, the first row's (recently viewed) channels are shown.
+        d_2.w(ba.m_2.a, (effectScope, continuation) -> {
+            if (j9.a_2.r(viewModel.selectedCategory.getValue(), app.main.ContentTypeKt.getDefaultCategory())) {
+                viewModel.selectedCategory.setValue(app.movies.MovieComponents.recentlyViewedCategory);
+            }
+            return navigator.getAutoHideDuration().collect((seconds, emitted) -> {
+                playerView.setControllerShowTimeoutMs((Integer) seconds * 1000);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }, composerImpl);
+        d_2.w(isFullScreen.getValue(), (effectScope, continuation) -> {
+            if ((Boolean) isFullScreen.getValue()) {
+                playerView.enableTvController();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.disposableEffect(new Object[] {player}, new app.player.PlayerDisposableFactory(player, 0));
+        composerImpl.disposableEffect(new Object[] {context, player},
+                new app.player.ExoPlayerLifecycleEffect((androidx.lifecycle.LifecycleOwner) context, player, 0));
+        composerImpl.w();
+    }
+
+    /** remember { FocusRequester() } */
+    private static focus.FocusHandle focusRequester(j0.o_2 composerImpl) {
+        composerImpl.Y(-492369756);
+        Object slot = composerImpl.O();
+        if (slot == wb.c_2.J) {
+            slot = androidx.lifecycle.g_2.E(composerImpl);
+        }
+        composerImpl.s(false);
+        return (focus.FocusHandle) slot;
+    }
 }

@@ -372,8 +372,11 @@ class MViewModel(
     @JvmField val selectedSeriesDto = MutableStateFlow<SeriesDto?>(null)
     /** The live TV category list's selected row. */
     @JvmField val selectedCategoryIndex = MutableStateFlow(0)
-    /** Where the screens' jobs run: the view model's dispatcher. */
-    @JvmField val launchContext: CoroutineDispatcher = dispatcher
+    /**
+     * Where the screens' jobs run: the view model's dispatcher; the live TV ones (channel search,
+     * channel favourite) through tvOperation, so the screen's state is built again with their result.
+     */
+    @JvmField val launchContext = tvOperation
     @JvmField val seriesContext: CoroutineDispatcher = dispatcher
     @JvmField val inputContext: CoroutineDispatcher = dispatcher
 

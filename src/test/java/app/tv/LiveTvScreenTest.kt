@@ -1,0 +1,75 @@
+package app.tv
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.example.ginoplayer.data.AppFixture
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import com.example.ginoplayer.ui.MViewModel
+import compose.ComposeRoot
+import kotlinx.coroutines.runBlocking
+import node.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The live TV screen as a person uses it, on the app's container, against the playlist server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvScreenTest : AppFixture() {
+    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
+    private val vm by lazy { ViewModelProvider(activity.viewModelStore, container, activity.defaultViewModelCreationExtras)[MViewModel::class.java] }
+    private lateinit var root: ComposeRoot
+
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("never: $what\n${root.print()}")
+    }
+
+    private fun open() {
+        runBlocking {
+            playLists.insertAll(playList("p", "demo", "demo-pass", main = true))
+            media.loadNewDataFromApi()
+        }
+        root = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
+            com.bumptech.glide.c_2.s(64, 0, composer as j0.k_2, vm, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit })
+            ba.m_2.a
+        }
+    }
+
+    private fun views(node: UiNode = root.rootNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)
+
+    private fun lists() = views().filterIsInstance<RecyclerView>()
+
+    // The rows of a list as they are laid out on the screen.
+    private fun rows(list: RecyclerView): List<TextView> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 600, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) as TextView }
+    }
+
+    private fun row(list: RecyclerView, text: String) = rows(list).first { it.text.toString() == text }
+
+    @Test
+    fun choosingACategoryListsItsChannelsAndAChannelPlays() {
+        open()
+        until("the categories are listed") { lists().isNotEmpty() && rows(lists()[0]).size == 5 }
+        assertEquals(listOf("Recently viewed", "Favourites", "News", "Sports", "Kids"), rows(lists()[0]).map { it.text.toString() })
+        row(lists()[0], "News").performClick()
+        until("the news channels are listed") { rows(lists()[1]).map { it.text.toString() } == listOf("1 World News", "2 City News") }
+        row(lists()[1], "2 City News").performClick()
+        val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
+        until("the channel plays") { player.currentMediaItem != null }
+        assertEquals("$host/live/demo/demo-pass/102.ts", player.currentMediaItem?.localConfiguration?.uri.toString())
+    }
+}
