@@ -451,4 +451,121 @@ public abstract class d_2 {
     public static coroutines.CoroutineScope rememberCoroutineScope(j0.k_2 composer) {
         return ((j0.o_2) composer).root.scope;
     }
+
+    // EPG: the programme guide screen (q).
+
+    /**
+     * The EPG screen (route "egp"): the selected channel's short EPG, one date button a day
+     * (DateHeaderItem) over the programmes of the selected day, the description of the chosen one
+     * and the player. Focus or a click on a programme shows its description and builds its catch-up
+     * address (timeshiftUrlLoader), which the player then plays (MediaSourceSetup). Back leaves.
+     */
+    public static void q(app.navigation.NavControllerAction onBack, MViewModel viewModel, j0.k_2 composer, int changed, int mask) {
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1726406544);
+        android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
+        coroutines.CoroutineScope coroutineScope = h9.a1_2.P0(viewModel);
+        j0.j3_2 tvState = c_2.r0(viewModel.tvDetailsFlow, composerImpl);
+        j0.j3_2 settings = c_2.r0(viewModel.videoPlayerSettings, composerImpl);
+        j0.b1_2 selectedDay = (j0.b1_2) j9.a_2.o1(new Object[0], null, app.player.ZeroIndexSupplier.INSTANCE, composerImpl, 6);
+        j0.b1_2 pendingDay = (j0.b1_2) j9.a_2.o1(new Object[0], null, app.player.ZeroIndexSupplier.INSTANCE, composerImpl, 6);
+        j0.b1_2 selectedIndex = (j0.b1_2) j9.a_2.o1(new Object[0], null, app.player.EmptyIndexProvider.INSTANCE, composerImpl, 6);
+        j0.c1_2 selectedDate = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.NullResultSupplier.INSTANCE, composerImpl, 6);
+        j0.c1_2 scrollToTop = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysFalseSupplierA.INSTANCE, composerImpl, 6);
+        j0.c1_2 loading = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysFalseSupplierB.INSTANCE, composerImpl, 6);
+        j0.c1_2 url = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.NullResultSupplier.INSTANCE, composerImpl, 6);
+        j0.c1_2 description = (j0.c1_2) composerImpl.remember(() -> c_2.o1(""));
+        java.util.Map dayRequesters = (java.util.Map) composerImpl.remember(java.util.LinkedHashMap::new);
+        b4.r_2 player = (b4.r_2) composerImpl.remember(() -> {
+            b4.r_2 created = com.example.ginoplayer.data.exoplayer.PlayerFactory.INSTANCE.createOnlyExoPlayer(context,
+                    (com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) settings.getValue());
+            created.setPlayWhenReady(true);
+            return created;
+        });
+        com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView = (com.example.ginoplayer.data.exoplayer.CustomPlayerView) composerImpl.remember(() ->
+                new com.example.ginoplayer.data.exoplayer.CustomPlayerView(context, player,
+                        ((com.example.ginoplayer.data.exoplayer.VideoPlayerSettings) settings.getValue()).getControllerAutoHideDuration()));
+        java.util.List<com.example.ginoplayer.data.networking.dto.EpgListings> listings = ((vod.VodScreenState) tvState.getValue()).shortEgpList;
+        // The days of the listings, once each, in the order they start.
+        java.util.LinkedHashMap<String, java.util.Date> byDay = new java.util.LinkedHashMap<>();
+        java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+        for (com.example.ginoplayer.data.networking.dto.EpgListings item : listings) {
+            try {
+                byDay.putIfAbsent(item.getStart().substring(0, 10), dayFormat.parse(item.getStart()));
+            } catch (Exception e) {
+                // A start that is no date has no day.
+            }
+        }
+        java.util.List days = new java.util.ArrayList(byDay.values());
+        java.util.Date day = (java.util.Date) selectedDate.getValue();
+        if (day == null && !days.isEmpty()) {
+            day = (java.util.Date) days.get(0);
+        }
+        String dayKey = day == null ? "" : dayFormat.format(day);
+        na.c_2 onDescriptionChanged = item -> {
+            f2(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
+                    app.player.TimeshiftUrlLoaderKt.timeshiftUrlLoader(loading, url, viewModel,
+                            (com.example.ginoplayer.data.networking.dto.EpgListings) item, (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        };
+        v0.m_2 screenModifier = androidx.compose.ui.input.key.a_2.d(androidx.compose.foundation.layout.c_2.c, event -> {
+            android.view.KeyEvent key = (android.view.KeyEvent) event;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                onBack.invoke();
+            }
+            return Boolean.TRUE;
+        });
+        app.menu.MenuPanels.open(composerImpl, screenModifier, false);
+        tvlist.ListScopeImpl.run(composerImpl, v0.j_2.b, listScope -> {
+            ((tvlist.ListScopeImpl) listScope).items(days.size(), null, null,
+                    new app.player.DateHeaderItem(days, dayRequesters, selectedDay, selectedDate, scrollToTop, pendingDay));
+            return kotlin.Unit.INSTANCE;
+        });
+        app.menu.MenuPanels.open(composerImpl, androidx.compose.foundation.layout.c_2.c, true);
+        app.menu.MenuPanels.open(composerImpl, v0.j_2.b, false);
+        for (int i = 0; i < listings.size(); i++) {
+            com.example.ginoplayer.data.networking.dto.EpgListings item = listings.get(i);
+            if (!item.getStart().startsWith(dayKey)) {
+                continue;
+            }
+            app.player.EpgDescriptionUpdate choose = new app.player.EpgDescriptionUpdate(description, item, selectedIndex, i, onDescriptionChanged);
+            v0.m_2 itemModifier = androidx.compose.ui.focus.a_2.u(v0.j_2.b, state -> {
+                if (((focus.FocusState) state).isFocused()) {
+                    choose.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            V(a1(item.getStart(), "HH:mm") + " " + item.getDecodedTitle(), 0L, choose, null, itemModifier, true, composerImpl, 0, 0);
+        }
+        app.menu.MenuPanels.close(composerImpl);
+        app.menu.MenuPanels.open(composerImpl, v0.j_2.b, false);
+        scope.ViewInterop.embed((kotlin.jvm.functions.Function1) viewContext -> playerView, v0.j_2.b, null, composerImpl, 0, 4);
+        t6.x0_2.c((String) description.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
+        app.menu.MenuPanels.close(composerImpl);
+        app.menu.MenuPanels.close(composerImpl);
+        composerImpl.Y(-1726406000);
+        if ((Boolean) loading.getValue() && url.getValue() == null) {
+            y(composerImpl, 0);
+        }
+        composerImpl.s(false);
+        app.menu.MenuPanels.close(composerImpl);
+        // A built catch-up address goes to the player.
+        w(url.getValue(), (effectScope, continuation) -> {
+            String address = (String) url.getValue();
+            return address == null ? kotlin.Unit.INSTANCE
+                    : new app.player.MediaSourceSetup(context, address, player, null).invoke(effectScope, continuation);
+        }, composerImpl);
+        composerImpl.disposableEffect(new Object[] {player}, new app.player.PlayerDisposableFactory(player, 0));
+        composerImpl.disposableEffect(new Object[] {context, player},
+                new app.player.ExoPlayerLifecycleEffect((androidx.lifecycle.LifecycleOwner) context, player, 0));
+        j0.u1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = (na.e_2) (nextComposer, ignored) -> {
+                q(onBack, viewModel, (j0.k_2) nextComposer, changed | 1, mask);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -17,6 +17,8 @@ data class EpgListings(
     val start_timestamp: Long = 0,
     val stop_timestamp: Long = 0
 ) {
+    fun getDecodedTitle(): String = String(Base64.decode(title ?: "", Base64.DEFAULT))
+
     fun getDecodedDescription(): String = String(Base64.decode(description ?: "", Base64.DEFAULT))
 }
 
