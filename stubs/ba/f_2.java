@@ -1,6 +1,6 @@
 package ba;
 
-/** Stands in for kotlin.Pair (a first, b second). */
+/** Stands in for kotlin.Pair (fields a first, b second); as the files call them, a() is getSecond and b() getFirst. */
 public final class f_2 implements base.Season {
     public final Object a;
     public final Object b;
@@ -11,10 +11,10 @@ public final class f_2 implements base.Season {
     }
 
     public final Object a() {
-        return a;
+        return b;
     }
 
     public final Object b() {
-        return b;
+        return a;
     }
 }

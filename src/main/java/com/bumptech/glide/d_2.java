@@ -447,6 +447,24 @@ public abstract class d_2 {
 
     // vod: the movies and series list screens (P the series list) and the coroutine scope of a screen.
 
+    /**
+     * The series screen (route "series"): as the movies screen (MovieComponents.ListScreen kind 1)
+     * for the playlist's series; a click on a series makes it the view model's series and opens
+     * its details (onDetails).
+     */
+    public static void P(int changed, int mask, j0.k_2 composer, MViewModel viewModel, app.navigation.NavControllerAction onBack,
+            app.navigation.NavControllerAction onDetails, app.navigation.NavControllerAction onPlaylist, app.navigation.NavControllerAction onSettings) {
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(1396372306);
+        app.movies.MovieComponents.ListScreen(1, onBack, onDetails, viewModel, onPlaylist, onSettings, composerImpl, changed);
+        j0.u1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = (na.e_2) (nextComposer, ignored) -> {
+                P(changed | 1, mask, (j0.k_2) nextComposer, viewModel, onBack, onDetails, onPlaylist, onSettings);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** rememberCoroutineScope: the scope of the composition (the Compose stand-in's root scope). */
     public static coroutines.CoroutineScope rememberCoroutineScope(j0.k_2 composer) {
         return ((j0.o_2) composer).root.scope;
