@@ -11,7 +11,8 @@ import java.util.List;
  * device as active, onActivated opens the playlist screen. Kind 1: the requester (the Enter button)
  * takes the focus when the screen opens. Kind 2 (playlist screen): when the list changes and the
  * selected playlist is not in it, the main playlist (else the first) becomes the selected one;
- * a selected one that is in it is taken again in its newest form.
+ * a selected one that is in it is taken again in its newest form. Kind 3: the portal panel's account
+ * state takes the newest account info.
  */
 public final class AuthEffect extends ha.h_2 implements na.e_2 {
     public final int kind;
@@ -46,6 +47,9 @@ public final class AuthEffect extends ha.h_2 implements na.e_2 {
                 return ba.m_2.a;
             case 1:
                 ((z0.j_2) this.first).a();
+                return ba.m_2.a;
+            case 3:
+                ((j0.c1_2) this.first).setValue(this.second);
                 return ba.m_2.a;
             default:
                 List playLists = (List) ((j0.j3_2) this.first).getValue();

@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.activation.ActivationScreen;
+import app.player.CategoryOrPortalContent;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
@@ -14,8 +15,9 @@ import java.util.List;
 /**
  * Scaffold slots of the auth screens. Kind 0: the MAC-auth top bar (logo, settings button). Kind 1:
  * the MAC-auth body, ActivationScreen with the Scaffold's insets. Kind 2: the playlist top bar
- * (logo, menu and settings buttons). Kind 3: the playlist body, one row a playlist of the device
- * (focus selects it, a click opens it).
+ * (logo, menu and settings buttons). Kind 3: the playlist body, the portal panel of the selected
+ * playlist (CategoryOrPortalContent mode 1), then one row a playlist of the device (focus selects
+ * it, a click opens it).
  */
 public final class AuthScreenContent extends oa.j_2 implements na.e_2, na.f_2 {
     public final int kind;
@@ -64,6 +66,7 @@ public final class AuthScreenContent extends oa.j_2 implements na.e_2, na.f_2 {
         o1.a0_2 columnPolicy = x.p_2.a(x.g_2.c, u.u1_2.M, composerImpl);
         composerImpl.Y(-1323940314);
         com.bumptech.glide.d_2.authNode(composerImpl, columnPolicy, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(modifier), padding));
+        new CategoryOrPortalContent((c1_2) v[5], passwordInput, h9.a1_2.P0(authViewModel), authViewModel, (s6.u_2) v[6], (java.util.Map) v[7], selected).invoke(composerImpl, changed);
         long fontSize = oa.i_2.R(composerImpl).g.a.b;
         List items = (List) playLists.getValue();
         for (int index = 0; index < items.size(); index++) {

@@ -185,4 +185,34 @@ public abstract class c_2 {
                 app.player.PlayerResetCoroutineKt.PlayerReset(player, (j0.c1_2) isFullScreen, (j0.c1_2) first, (j0.c1_2) second,
                         (j0.c1_2) third, (j0.c1_2) listView, (kotlin.coroutines.Continuation) continuation));
     }
+
+    // auth area: k the auth NavHost, u the main NavHost
+
+    /** The NavHost of a device not yet logged in: "macAuth" first, then "playList" and "setting". */
+    public static final void k(com.example.ginoplayer.ui.MViewModel viewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel, na.a_2 onBack, j0.k_2 composer, int changed) {
+        j9.a_2.P("viewModel", viewModel);
+        j9.a_2.P("authViewModel", authViewModel);
+        j9.a_2.P("onBack", onBack);
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1342541069);
+        navigation.NavigationController navController = c6.NavHost.controller(composerImpl);
+        c6.NavHost.host(navController, "macAuth", new app.navigation2.AppNavGraphBuilder(authViewModel, viewModel, navController, onBack, changed), composerImpl);
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.navigation2.NavHostContent(viewModel, authViewModel, onBack, changed, 0);
+        }
+    }
+
+    /** The NavHost of a logged-in device: "main" (home) first, then the content routes. */
+    public static final void u(com.example.ginoplayer.ui.MViewModel viewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel, na.a_2 onBack, j0.k_2 composer, int changed) {
+        j9.a_2.P("viewModel", viewModel);
+        j9.a_2.P("authViewModel", authViewModel);
+        j9.a_2.P("onBack", onBack);
+        j0.o_2 composerImpl = ((j0.o_2) composer).Z(1884337395);
+        navigation.NavigationController navController = c6.NavHost.controller(composerImpl);
+        c6.NavHost.host(navController, "main", new app.navigation2.AppNavGraphBuilder(authViewModel, viewModel, onBack, changed, navController), composerImpl);
+        j0.u1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.navigation2.NavHostContent(viewModel, authViewModel, onBack, changed, 1);
+        }
+    }
 }

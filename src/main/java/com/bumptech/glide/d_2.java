@@ -214,8 +214,8 @@ public abstract class d_2 {
     }
 
     /**
-     * The playlist screen (route "playList"): menu and settings buttons over the device's
-     * playlists. Focus selects a playlist, a click opens it: it becomes the main one and is
+     * The playlist screen (route "playList"): menu and settings buttons over the portal panel of the
+     * selected playlist and the device's playlists. Focus selects a playlist, a click opens it: it becomes the main one and is
      * verified at its server, then onBack restarts the app into the main screens.
      */
     public static final void K(na.a_2 onMenu, AuthViewModel authViewModel, MViewModel viewModel, na.a_2 onBack, na.a_2 onSettings, j0.k_2 composer, int changed, int mask) {
@@ -237,6 +237,23 @@ public abstract class d_2 {
         composerImpl.s(false);
         j0.c1_2 selected = (j0.c1_2) selectedSlot;
         j0.c1_2 passwordInput = (j0.c1_2) j9.a_2.o1(new Object[0], null, app.menu.FalseDefault.INSTANCE, composerImpl, 6);
+        // What the portal panel shows: the app's version and package, the expiry date the last verification saved.
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        app.settings.AccountInfo account = new app.settings.AccountInfo(version, ((com.example.ginoplayer.domain.DeviceSubscriptionInfo) c_2.r0(viewModel.getSubscriptionInfo(), composerImpl).getValue()).getExpireData(), context.getPackageName());
+        composerImpl.Y(-492369756);
+        Object panelSlot = composerImpl.O();
+        if (panelSlot == wb.c_2.J) {
+            panelSlot = new Object[] {c_2.o1(account), new s6.u_2(), new java.util.LinkedHashMap()};
+            composerImpl.l0(panelSlot);
+        }
+        composerImpl.s(false);
+        Object[] panel = (Object[]) panelSlot;
+        w(account, new app.auth.AuthEffect(panel[0], account, 3, null), composerImpl);
         // While the parent password input is open (lock or unlock of the selected playlist) it takes the screen.
         if (((Boolean) passwordInput.getValue()).booleanValue()) {
             composerImpl.Y(-1718466046);
@@ -245,7 +262,7 @@ public abstract class d_2 {
         } else {
             composerImpl.Y(-1718465919);
             h0.s0_2.b(null, ya.x_2.n0(composerImpl, 1786001170, new app.auth.AuthScreenContent(2, onSettings, onMenu)), null, null, null, 0, 0L, 0L, null,
-                    ya.x_2.n0(composerImpl, -1204137765, new app.auth.AuthScreenContent(3, authViewModel, playLists, selected, passwordInput, onBack)), composerImpl, 805306416, 509);
+                    ya.x_2.n0(composerImpl, -1204137765, new app.auth.AuthScreenContent(3, authViewModel, playLists, selected, passwordInput, onBack, panel[0], panel[1], panel[2])), composerImpl, 805306416, 509);
             composerImpl.s(false);
         }
         w(playLists.getValue(), new app.auth.AuthEffect(playLists, selected, 2, null), composerImpl);
