@@ -1,13 +1,23 @@
 package app.main
 
 import android.os.Looper
+import com.example.ginoplayer.App
+import com.example.ginoplayer.data.cash.PlayListDao
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import com.example.ginoplayer.ui.MainActivity
 import compose.ComposeRoot
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
+import node.UiNode
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
@@ -40,5 +50,37 @@ class StartTest {
         for (text in listOf("Your MAC address", "88:88:88:88:55:88", "Device ID", "Enter playlist code", "Check activation code", "Enter", "Login")) {
             assertTrue("$text in\n$screen", screen.contains("\"$text\""))
         }
+    }
+
+    @Test
+    fun aDeviceWithAMainPlaylistStartsOnHomeAndOpensLiveTv() {
+        val container = (RuntimeEnvironment.getApplication() as App).c() as AppContainer
+        // The test begins behind the licence check: the device status and playlist row that passing it leaves.
+        runBlocking {
+            container.getPreferences().saveDeviceInfo(DeviceSubscriptionInfo(subscriptionStatus = "Active"))
+            (container.playListDaoProvider.get() as PlayListDao).insertAll(
+                PlayListDto("p", "Playlist p", "http://127.0.0.1:${stand.address.port}", "demo", "demo-pass", isMainPlayList = true))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun screen() = ComposeRoot.of(activity)?.print() ?: ""
+        // The rows of the live TV category list, as the screen lays them out.
+        fun categories(): List<String> {
+            fun views(n: UiNode): List<View> = listOfNotNull(n.view) + n.children.flatMap(::views)
+            val list = views(ComposeRoot.of(activity)!!.rootNode).filterIsInstance<RecyclerView>().firstOrNull() ?: return emptyList()
+            list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 600, 4000)
+            return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+        }
+        fun until(done: () -> Boolean) {
+            for (i in 0 until 250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return
+                Thread.sleep(20)
+            }
+            throw AssertionError("timed out on:\n" + screen())
+        }
+        until { screen().contains("\"Movies\"") }
+        ComposeRoot.of(activity)!!.click("Live TV")
+        until { categories().contains("News") }
     }
 }
