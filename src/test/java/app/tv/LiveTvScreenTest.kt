@@ -6,10 +6,12 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import app.navigation.NavControllerAction
 import com.example.ginoplayer.data.AppFixture
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.ui.MViewModel
 import compose.ComposeRoot
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import node.UiNode
 import org.junit.Assert.assertEquals
@@ -18,9 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Locale
 
-/** The live TV screen as a person uses it, on the app's container, against the playlist server stand-in. */
+/** The live TV and EPG screens as a person uses them, on the app's container, against the playlist server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvScreenTest : AppFixture() {
     private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
@@ -71,5 +75,34 @@ class LiveTvScreenTest : AppFixture() {
         val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
         until("the channel plays") { player.currentMediaItem != null }
         assertEquals("$host/live/demo/demo-pass/102.ts", player.currentMediaItem?.localConfiguration?.uri.toString())
+    }
+
+    @Test
+    fun aProgrammeOfTheChosenChannelPlaysItsCatchUp() {
+        val channel = runBlocking {
+            playLists.insertAll(playList("p", "demo", "demo-pass", main = true))
+            media.loadNewDataFromApi()
+            media.getChannels("1").first().first { it.stream_id == 101 }
+        }
+        val onAir = runBlocking { media.getEpg(101) }.first()
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        val start = time.parse(onAir.start)!!
+        val label = SimpleDateFormat("HH:mm", Locale.getDefault()).format(start) + " " + onAir.getDecodedTitle()
+        vm.setChannel(channel)
+        root = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
+            com.bumptech.glide.d_2.q(NavControllerAction(null, 13), vm, composer as j0.k_2, 64, 0)
+            ba.m_2.a
+        }
+        // The programme on air now started today: today's day button and the programme show.
+        val today = SimpleDateFormat("EEEE | MMM d", Locale.getDefault()).format(start).uppercase(Locale.ROOT)
+        until("today's programmes are listed") { root.print().let { it.contains(today) && it.contains(label) } }
+        root.click(label)
+        val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
+        until("the programme plays") { player.currentMediaItem != null }
+        val minutes = (time.parse(onAir.end)!!.time - start.time) / 60000
+        assertEquals("$host/streaming/timeshift.php?username=demo&password=demo-pass&stream=101" +
+            "&start=${SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.getDefault()).format(start)}&duration=$minutes",
+            player.currentMediaItem?.localConfiguration?.uri.toString())
+        root.find(onAir.getDecodedDescription())
     }
 }
