@@ -95,7 +95,7 @@ class LiveTvScreenTest : AppFixture() {
         }
         // The programme on air now started today: today's day button and the programme show.
         val today = SimpleDateFormat("EEEE | MMM d", Locale.getDefault()).format(start).uppercase(Locale.ROOT)
-        until("today's programmes are listed") { root.print().let { it.contains(today) && it.contains(label) } }
+        until("today's programmes are listed, today's button focused") { root.print().let { it.contains("\"$today\" [clickable] [focused]") && it.contains(label) } }
         root.click(label)
         val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
         until("the programme plays") { player.currentMediaItem != null }

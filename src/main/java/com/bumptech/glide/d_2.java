@@ -586,6 +586,9 @@ public abstract class d_2 {
         }
         composerImpl.s(false);
         app.menu.MenuPanels.close(composerImpl);
+        // The day to show (a clicked one, else the first) takes the focus once its button is there.
+        w(java.util.Arrays.asList(((j0.t2_2) pendingDay).j(), days.size()), (effectScope, continuation) -> new app.player.LaunchCallbackTask((kotlinx.coroutines.CoroutineScope) effectScope, dayRequesters, pendingDay, 0).invoke(),
+                composerImpl);
         // A built catch-up address goes to the player.
         w(url.getValue(), (effectScope, continuation) -> {
             String address = (String) url.getValue();
