@@ -40,7 +40,11 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((o_2) composer).F()) {
                     if (loggedIn) {
                         ((o_2) composer).Y(-1680609528);
-                        ((MViewModel) activity.mViewModel.getValue()).resetState();
+                        // Only when this content enters the composition: a reset on a later pass
+                        // would drop the categories that the screens select.
+                        if (((o_2) composer).E()) {
+                            ((MViewModel) activity.mViewModel.getValue()).resetState();
+                        }
                         com.bumptech.glide.c_2.u((MViewModel) activity.mViewModel.getValue(), (AuthViewModel) activity.authViewModel.getValue(), new MainRouteLambda(activity, intent, 0), (o_2) composer, 72);
                     } else {
                         ((o_2) composer).Y(-1680609109);
