@@ -142,6 +142,12 @@ class AuthScreensTest {
     }
 
     @Test
+    fun thePlaylistScreensPanelShowsTheAppsVersion() {
+        val root = show { com.bumptech.glide.d_2.K({ ba.m_2.a }, auth, main, { ba.m_2.a }, { ba.m_2.a }, it, 0, 0) }
+        until { root.print().contains("\"Version 1.0\"") }
+    }
+
+    @Test
     fun aLockedPlaylistOpensOnlyOnceTheParentPasswordUnlocksIt() {
         runBlocking { playLists.insertAll(row("p", "demo", locked = true)) }
         val root = show { com.bumptech.glide.d_2.K({ ba.m_2.a }, auth, main, { ba.m_2.a }, { ba.m_2.a }, it, 0, 0) }
