@@ -150,6 +150,21 @@ class PlaybackTest : AppFixture() {
     }
 
     @Test
+    fun theLiveTvScreenOpenedWithAChosenChannelPlaysItThroughPlayerSetup() {
+        mainPlayList()
+        vm.setChannel(runBlocking { media.getChannels("1").first()[1] })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
+            com.bumptech.glide.c_2.s(64, 0, composer as j0.k_2, vm, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit })
+            ba.m_2.a
+        }
+        fun views(node: UiNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)
+        val live = views(root.rootNode).filterIsInstance<CustomPlayerView>().single().exoPlayer
+        waitUntil("the chosen channel plays") { live.currentMediaItem != null }
+        assertEquals("$host/live/demo/demo-pass/102.ts", live.currentMediaItem?.localConfiguration?.uri.toString())
+    }
+
+    @Test
     fun catchUpAsksTheServerForTheChannelsRecording() {
         mainPlayList(sync = false)
         vm.setChannel(ChannelDto(stream_id = 101, tv_archive = 1))

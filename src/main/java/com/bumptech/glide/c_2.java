@@ -300,7 +300,7 @@ public abstract class c_2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 tvlist.ListScopeImpl.run(composerImpl, v0.j_2.b, new app.movies.TvLazyColumnContent((java.util.List) dialogCategories.getValue(),
-                        (j0.c1_2) composerImpl.remember(() -> o1(Boolean.TRUE)), close, 0, list -> {
+                        (j0.c1_2) j9.a_2.o1(new Object[0], null, app.player.AlwaysTrueSupplierC.INSTANCE, composerImpl, 6), close, 0, list -> {
                             viewModel.loadCategories((java.util.List) list);
                             return close.invoke();
                         }, context));
@@ -360,6 +360,13 @@ public abstract class c_2 {
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);
         }, composerImpl);
+        // On entry with a channel chosen (back from the EPG, or live TV opened again) the new player gets it: PlayerSetup, a
+        // second later; its flags are the player's loading state, and the refresh of the same channel ends at the channel list.
+        j0.c1_2 playerLoading = (j0.c1_2) composerImpl.remember(() -> o1(Boolean.TRUE));
+        d_2.w(player, (effectScope, continuation) -> app.player.PlayerSetupCoroutineKt.PlayerSetup(playerLoading, playerLoading, channel, streamId,
+                playerLoading, viewModel, playerLoading, category, channelMove, coroutineScope, playerView, channelIndex, isDirectSource, navigator,
+                settings, tvState, category, context, player, channel, isExpanded, showChannelActions, channelsView,
+                (kotlin.coroutines.Continuation) continuation), composerImpl);
         d_2.w(isFullScreen.getValue(), (effectScope, continuation) -> {
             if ((Boolean) isFullScreen.getValue()) {
                 playerView.enableTvController();
