@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The channel sheet's move buttons: kind 0 moves the category, kind 1 the channel. The list goes
- * into move mode (moving on, the other target off) and the sheet closes toward it (c_2.F for the
- * categories, c_2.G for the channels).
+ * The channel sheet's move buttons: kind 0 moves the category, kind 1 the channel. The other
+ * target goes off; SelectionToggleAction puts the list into move mode (moving on) and closes the
+ * sheet toward it (c_2.F for the categories, c_2.G for the channels).
  */
 public final class MoveItemAction extends Lambda implements Function0 {
     public final int kind;
@@ -32,15 +32,10 @@ public final class MoveItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.moving.setValue(Boolean.TRUE);
         if (this.other.getValue() instanceof Boolean) {
             this.other.setValue(Boolean.FALSE);
         }
-        if (this.kind == 0) {
-            com.bumptech.glide.c_2.F(this.isExpanded, this.showCategoryEditor, this.showChannelActions, this.list);
-        } else {
-            com.bumptech.glide.c_2.G(this.isExpanded, this.showCategoryEditor, this.showChannelActions, this.list);
-        }
-        return Unit.INSTANCE;
+        return new SelectionToggleAction(this.moving, this.moving, this.isExpanded, this.showCategoryEditor, this.showChannelActions, this.list,
+                this.kind).invoke();
     }
 }
