@@ -10,8 +10,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class CursorBlinkEffect extends ha.h_2 implements na.e_2 {
     public final c1_2 cursorVisible;
-    public int label;
-
     public CursorBlinkEffect(c1_2 cursorVisible, fa.d_2 continuation) {
         super(2, continuation);
         this.cursorVisible = cursorVisible;
@@ -31,13 +29,12 @@ public final class CursorBlinkEffect extends ha.h_2 implements na.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         h9.a1_2.W1(obj);
-        // Label 1 is a resume after a delay: flip, then wait again.
+        // Each round flips the flag half a second later (delayedInvoke); a resume starts the next round.
         while (true) {
-            if (label == 1) {
+            if (app.player.DelayedInvokeCoroutineKt.delayedInvoke(() -> {
                 cursorVisible.setValue(!((Boolean) cursorVisible.getValue()).booleanValue());
-            }
-            label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(500L, this) == suspended) {
+                return kotlin.Unit.INSTANCE;
+            }, this) == suspended) {
                 return suspended;
             }
         }
