@@ -422,7 +422,7 @@ public abstract class d_2 {
         composerImpl.Y(-492369756);
         Object playing = composerImpl.O();
         if (playing == empty) {
-            j0.c1_2 isPlaying = c_2.o1(Boolean.FALSE);
+            j0.c1_2 isPlaying = (j0.c1_2) series.IsPlayingFalseProvider.INSTANCE.invoke();
             exoPlayer.addListener(new com.example.ginoplayer.data.exoplayer.ExoPlayerStateListener(state -> {
                 if (state == com.example.ginoplayer.data.exoplayer.state.PlayerState.Playing.INSTANCE) {
                     isPlaying.setValue(Boolean.TRUE);
