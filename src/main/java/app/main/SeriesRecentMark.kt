@@ -1,6 +1,8 @@
 package app.main
 
 import com.example.ginoplayer.ui.MViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.updateAndGet
 
 private suspend fun MViewModel.seriesRecentMark() {
@@ -13,4 +15,9 @@ private suspend fun MViewModel.seriesRecentMark() {
     }?.let { selected ->
         movieRepository.updateSeries(selected)
     }
+}
+
+/** The selected category (selectedEpisode) marked recently viewed and saved. */
+class SeriesRecentMark(private val viewModel: MViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.seriesRecentMark()
 }

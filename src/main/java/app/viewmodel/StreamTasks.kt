@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.main.SeriesRecentMark
 import com.example.ginoplayer.domain.MediaRepository
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * The live TV category list's jobs, run on tvOperation once the category is selected: the list of
  * the category's channels is read (so the operation ends when it is there), and a category of the
- * playlist is marked recently viewed (time as epoch milliseconds).
+ * playlist becomes the selected one that SeriesRecentMark marks recently viewed.
  */
 class LoadRecentStreamsTask(private val viewModel: MViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -30,7 +31,7 @@ class LoadCategoryStreamsTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.movieRepository.getChannels(categoryId).first()
-        val category = viewModel.movieRepository.tvCategoriesFlow.first().firstOrNull { it.category_id == categoryId } ?: return
-        viewModel.movieRepository.updateSeries(category.copy(isRecent = true, recentTimestamp = System.currentTimeMillis().toString()))
+        viewModel.selectedEpisode.value = viewModel.movieRepository.tvCategoriesFlow.first().firstOrNull { it.category_id == categoryId } ?: return
+        SeriesRecentMark(viewModel, null).invoke(scope)
     }
 }
