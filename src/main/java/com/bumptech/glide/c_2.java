@@ -361,7 +361,8 @@ public abstract class c_2 {
             }, (kotlin.coroutines.Continuation) continuation);
         }, composerImpl);
         // On entry with a channel chosen (back from the EPG, or live TV opened again) the new player gets it: PlayerSetup, a
-        // second later; its flags are the player's loading state, and the refresh of the same channel ends at the channel list.
+        // second later. Its rebuild and loading flags share one state of their own; a refresh of the same channel ends at the
+        // channel list (c_2.G).
         j0.c1_2 playerLoading = (j0.c1_2) composerImpl.remember(() -> o1(Boolean.TRUE));
         d_2.w(player, (effectScope, continuation) -> app.player.PlayerSetupCoroutineKt.PlayerSetup(playerLoading, playerLoading, channel, streamId,
                 playerLoading, viewModel, playerLoading, category, channelMove, coroutineScope, playerView, channelIndex, isDirectSource, navigator,
