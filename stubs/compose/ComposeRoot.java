@@ -5,6 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -15,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -31,13 +37,17 @@ import kotlinx.coroutines.SupervisorKt;
  * the Android owner view), as the plain renderer: nothing is drawn. It holds the slot table and
  * the node tree of one setContent, runs a pass of the whole tree on the main looper after any
  * state write (this stand-in's states, and real snapshot states such as mutableStateOf in
- * Kotlin files), keeps focus, and runs effects on its coroutine scope (Main dispatcher).
+ * Kotlin files), keeps focus, and runs effects on its coroutine scope (Main dispatcher). The
+ * activity's content is a FrameLayout standing for the owner view: the views of the AndroidViews
+ * in the tree are its children (filling it), so the window lays them out and they take focus and
+ * keys as on a device.
  *
  * How a screen is tried: {@code ComposeRoot root = ComposeRoot.setContent(activity, content)};
  * {@code root.print()} gives the tree as text lines; {@code root.click("Text")},
  * {@code root.focus("Text")} and {@code root.key("Text", KeyEvent.KEYCODE_DPAD_DOWN)} act on the
- * node showing that text ({@code root.key(code)} on the focused one). After an action, idle the
- * main looper so the new pass and the effects run.
+ * node or the view in an AndroidView showing that text ({@code "Text#2"}: the second one showing
+ * it), {@code root.key(code)} on the focused one. After an action, idle the main looper so the
+ * new pass and the effects run.
  */
 public final class ComposeRoot implements NodeApplier, LocalValues {
     private static final List<ComposeRoot> live = new CopyOnWriteArrayList<>();
@@ -48,6 +58,8 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
     public final node.UiNode rootNode = new node.UiNode();
     public final coroutines.CoroutineScope scope;
     public node.UiNode focused;
+    /** The activity's content view that setContent made (the owner view), or null. */
+    public FrameLayout view;
     private final Function2 content;
     private final j0.o_2.Group group = new j0.o_2.Group(0);
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
@@ -71,7 +83,7 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
         live.add(this);
     }
 
-    /** setContent: makes the activity's root, runs the first pass and keeps the tree until the activity is destroyed. */
+    /** setContent: makes the activity's root and its content view, runs the first pass and keeps the tree until the activity is destroyed. */
     public static ComposeRoot setContent(ComponentActivity activity, Function2 content) {
         ComposeRoot old = byActivity.get(activity);
         if (old != null) {
@@ -79,6 +91,15 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
         }
         ComposeRoot root = new ComposeRoot(activity, content);
         byActivity.put(activity, root);
+        root.view = new FrameLayout(activity);
+        root.view.setFocusable(true);
+        root.view.setFocusableInTouchMode(true);
+        root.view.getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
+            if (newFocus != null && newFocus != root.view) {
+                root.focus((node.UiNode) null);
+            }
+        });
+        activity.getWindow().setContentView(root.view);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 root.dispose();
@@ -118,13 +139,30 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
         });
     }
 
-    /** One pass of the whole tree, then the DisposableEffects it started. */
+    /**
+     * One pass of the whole tree; then the owner view's children become the views of the tree's
+     * AndroidView nodes (a view whose node left is taken out); then the DisposableEffects it started.
+     */
     public void pass() {
         if (disposed) {
             return;
         }
         new ComposeContextImpl(this).compose(group, first, rootNode, content);
         first = false;
+        if (view != null) {
+            List<View> embedded = new ArrayList<>();
+            embedded(rootNode, embedded);
+            for (int i = view.getChildCount() - 1; i >= 0; i--) {
+                if (!embedded.contains(view.getChildAt(i))) {
+                    view.removeViewAt(i);
+                }
+            }
+            for (View v : embedded) {
+                if (v.getParent() != view) {
+                    view.addView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
+            }
+        }
         List<Runnable> todo = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable r : todo) {
@@ -138,6 +176,9 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
             live.remove(this);
             group.forget();
             CoroutineScopeKt.cancel(scope, null);
+            if (view != null) {
+                view.removeAllViews();
+            }
         }
     }
 
@@ -161,6 +202,9 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
             return;
         }
         focused = target;
+        if (target != null && view != null) {
+            view.requestFocus();
+        }
         for (node.UiNode n = old; n != null; n = n.parent) {
             n.focusChanged();
         }
@@ -172,9 +216,24 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
     /**
      * A key press (down then up) on the focused node: the onKeyEvent handlers from it up to the
      * root may consume it; else D-pad keys move focus to the next or previous focusable node in
-     * tree order, enter clicks, and back goes to the activity's back dispatcher.
+     * tree order, enter clicks, and back goes to the activity's back dispatcher. When a view in an
+     * AndroidView has the focus, the key goes through the activity to it, and a D-pad key it leaves
+     * moves the view focus as the window does.
      */
     public void key(int keyCode) {
+        View current = view == null ? null : view.findFocus();
+        if (current != null && current != view) {
+            int direction = keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN : keyCode == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
+                    : keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+            if (!((Activity) context).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)) && direction != 0) {
+                View next = current.focusSearch(direction);
+                if (next != null) {
+                    next.requestFocus(direction);
+                }
+            }
+            ((Activity) context).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+            return;
+        }
         node.UiNode from = focused != null ? focused : rootNode;
         boolean consumed = bubble(from, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         bubble(from, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
@@ -219,6 +278,15 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
         return false;
     }
 
+    private static void embedded(node.UiNode n, List<View> out) {
+        if (n.view != null) {
+            out.add(n.view);
+        }
+        for (node.UiNode child : n.children) {
+            embedded(child, out);
+        }
+    }
+
     private static void collect(node.UiNode n, List<node.UiNode> out) {
         if (n.focusable()) {
             out.add(n);
@@ -239,7 +307,11 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
 
     // ---- the tree as text, and acting on a node by its text ----
 
-    /** The tree as text lines: each text, and each clickable or focusable node with its label, indented by depth. */
+    /**
+     * The tree as text lines: each text, and each clickable or focusable node with its label,
+     * indented by depth; under an AndroidView, the views shown in its view (texts, and the joined
+     * texts of a clickable view holding them).
+     */
     public String print() {
         StringBuilder out = new StringBuilder();
         print(rootNode, 0, out);
@@ -261,6 +333,10 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
             out.append('\n');
             depth++;
         }
+        for (View v : shown(n)) {
+            out.append("  ".repeat(depth)).append('"').append(label(v)).append('"');
+            out.append(v.isClickable() ? " [clickable]" : "").append(v.isFocused() ? " [focused]" : "").append('\n');
+        }
         for (node.UiNode child : n.children) {
             if (!(interactive && child.text != null)) {
                 print(child, depth, out);
@@ -268,36 +344,99 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
         }
     }
 
-    /** The first node, in tree order, that shows text (its own, or the label of a focusable node). */
-    public node.UiNode find(String text) {
-        node.UiNode found = find(rootNode, text);
-        if (found == null) {
-            throw new IllegalArgumentException("no node shows \"" + text + "\" in:\n" + print());
+    /** The views shown in the view of an AndroidView node, in order. */
+    private static List<View> shown(node.UiNode n) {
+        List<View> out = new ArrayList<>();
+        if (n.view != null) {
+            shown(n.view, out);
         }
-        return found;
+        return out;
     }
 
-    private static node.UiNode find(node.UiNode n, String text) {
-        if (text.equals(n.text) || (n.focusable() && text.equals(n.label()))) {
-            return n;
+    private static void shown(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
         }
-        for (node.UiNode child : n.children) {
-            node.UiNode found = find(child, text);
-            if (found != null) {
-                return found;
+        if (v instanceof TextView || (v.isClickable() && !label(v).isEmpty())) {
+            out.add(v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                shown(((ViewGroup) v).getChildAt(i), out);
             }
         }
-        return null;
     }
 
-    /** Clicks the node showing text (or the clickable node it sits in). */
+    /** A TextView's text, or the texts of the shown views inside v joined by spaces. */
+    private static String label(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View child = ((ViewGroup) v).getChildAt(i);
+            String inner = child.getVisibility() == View.VISIBLE ? label(child) : "";
+            if (!inner.isEmpty()) {
+                out.append(out.length() == 0 ? "" : " ").append(inner);
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * The first node or view in an AndroidView, in tree order, that shows text (its own, or the
+     * label of a focusable node); "text#n" is the n-th one showing text.
+     */
+    public Object find(String text) {
+        Matcher numbered = Pattern.compile("(.*)#([1-9][0-9]*)").matcher(text);
+        List<Object> found = new ArrayList<>();
+        find(rootNode, numbered.matches() ? numbered.group(1) : text, found);
+        int at = numbered.matches() ? Integer.parseInt(numbered.group(2)) - 1 : 0;
+        if (at >= found.size()) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\" in:\n" + print());
+        }
+        return found.get(at);
+    }
+
+    private static void find(node.UiNode n, String text, List<Object> found) {
+        if (text.equals(n.text) || (n.focusable() && text.equals(n.label()))) {
+            found.add(n);
+        }
+        for (View v : shown(n)) {
+            if (text.equals(label(v))) {
+                found.add(v);
+            }
+        }
+        for (node.UiNode child : n.children) {
+            find(child, text, found);
+        }
+    }
+
+    /** v, or the view holding it inside its AndroidView that is clickable (or focusable). */
+    private View holder(View v, boolean click) {
+        while (!(click ? v.isClickable() : v.isFocusable()) && v.getParent() instanceof View && v.getParent() != view) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Clicks the node or view showing text (or the clickable one it sits in). */
     public void click(String text) {
-        clickUp(find(text));
+        Object found = find(text);
+        if (found instanceof View) {
+            holder((View) found, true).performClick();
+        } else {
+            clickUp((node.UiNode) found);
+        }
     }
 
-    /** Focuses the node showing text (or the focusable node it sits in). */
+    /** Focuses the node or view showing text (or the focusable one it sits in). */
     public void focus(String text) {
-        node.UiNode n = find(text);
+        Object found = find(text);
+        if (found instanceof View) {
+            holder((View) found, false).requestFocus();
+            return;
+        }
+        node.UiNode n = (node.UiNode) found;
         while (n.parent != null && !n.focusable()) {
             n = n.parent;
         }

@@ -14,6 +14,7 @@ import compose.ComposeRoot;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app as Android does (Application, then MainActivity) under Robolectric, against the
  * server stand-in on a free port, prints the screen, then reads commands from stdin:
- * {@code click <text>}, {@code key left|right|up|down|enter|back}, {@code quit}. Run it with the
+ * {@code click <text>} ({@code <text>#<n>}: the n-th showing it), {@code key left|right|up|down|enter|back}, {@code quit}. Run it with the
  * README's command (its main runs this class through JUnitCore).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,7 @@ public class AppShell {
 
     private MainActivity activity;
     private int toasts;
+    private long clock = System.nanoTime();
 
     @Test
     public void run() throws Exception {
@@ -60,7 +62,7 @@ public class AppShell {
                 } else if (command[0].equals("key") && command.length == 2 && KEYS.containsKey(command[1])) {
                     ComposeRoot.of(activity).key(KEYS.get(command[1]));
                 } else {
-                    System.out.println("commands: click <text> | key left|right|up|down|enter|back | quit");
+                    System.out.println("commands: click <text>[#<n>] | key left|right|up|down|enter|back | quit");
                     continue;
                 }
             } catch (IllegalArgumentException e) {
@@ -72,11 +74,16 @@ public class AppShell {
         stand.stop(0);
     }
 
-    /** Lets the app settle (its background work included), follows a restart of the activity, and prints the screen and any new toast. */
+    /**
+     * Lets the app settle (its background work included), the main looper's clock moving on by the
+     * time that passes, follows a restart of the activity, and prints the screen and any new toast.
+     */
     private void show() throws InterruptedException {
         String last = null;
         for (int quiet = 0, round = 0; quiet < 40 && round < 400; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            long elapsed = System.nanoTime() - clock;
+            clock += elapsed;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(elapsed));
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && activity.isFinishing()) {
                 activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();

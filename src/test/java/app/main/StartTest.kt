@@ -11,11 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
-import node.UiNode
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
@@ -63,14 +59,6 @@ class StartTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun screen() = ComposeRoot.of(activity)?.print() ?: ""
-        // The rows of the live TV category list, as the screen lays them out.
-        fun categories(): List<String> {
-            fun views(n: UiNode): List<View> = listOfNotNull(n.view) + n.children.flatMap(::views)
-            val list = views(ComposeRoot.of(activity)!!.rootNode).filterIsInstance<RecyclerView>().firstOrNull() ?: return emptyList()
-            list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 600, 4000)
-            return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
-        }
         fun until(done: () -> Boolean) {
             for (i in 0 until 250) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -81,6 +69,6 @@ class StartTest {
         }
         until { screen().contains("\"Movies\"") }
         ComposeRoot.of(activity)!!.click("Live TV")
-        until { categories().contains("News") }
+        until { screen().contains("\"News\" [clickable]") }
     }
 }

@@ -2,10 +2,8 @@ package app.tv
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import app.navigation.NavControllerAction
 import com.example.ginoplayer.data.AppFixture
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
@@ -22,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Collections
 import java.util.Locale
 
 /** The live TV and EPG screens as a person uses them, on the app's container, against the playlist server stand-in. */
@@ -53,25 +52,16 @@ class LiveTvScreenTest : AppFixture() {
 
     private fun views(node: UiNode = root.rootNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)
 
-    private fun lists() = views().filterIsInstance<RecyclerView>()
-
-    // The rows of a list as they are laid out on the screen.
-    private fun rows(list: RecyclerView): List<TextView> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 600, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) as TextView }
-    }
-
-    private fun row(list: RecyclerView, text: String) = rows(list).first { it.text.toString() == text }
+    // The screen shows texts one after another.
+    private fun listed(vararg texts: String) = Collections.indexOfSubList(root.print().lines().map { it.substringAfter('"').substringBefore('"') }, texts.toList()) >= 0
 
     @Test
     fun choosingACategoryListsItsChannelsAndAChannelPlays() {
         open()
-        until("the categories are listed") { lists().isNotEmpty() && rows(lists()[0]).size == 5 }
-        assertEquals(listOf("Recently viewed", "Favourites", "News", "Sports", "Kids"), rows(lists()[0]).map { it.text.toString() })
-        row(lists()[0], "News").performClick()
-        until("the news channels are listed") { rows(lists()[1]).map { it.text.toString() } == listOf("1 World News", "2 City News") }
-        row(lists()[1], "2 City News").performClick()
+        until("the categories are listed") { listed("Recently viewed", "Favourites", "News", "Sports", "Kids") }
+        root.click("News")
+        until("the news channels are listed") { listed("1 World News", "2 City News") }
+        root.click("2 City News")
         val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
         until("the channel plays") { player.currentMediaItem != null }
         assertEquals("$host/live/demo/demo-pass/102.ts", player.currentMediaItem?.localConfiguration?.uri.toString())

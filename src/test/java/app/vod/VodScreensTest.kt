@@ -3,7 +3,6 @@ package app.vod
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -29,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.Collections
 
 /** The movies and series screens as a person uses them, joined by the routes as the app joins them, against the playlist server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,20 +80,12 @@ class VodScreensTest : AppFixture() {
 
     private fun views(n: node.UiNode): List<View> = listOfNotNull(n.view) + n.children.flatMap { views(it) }
 
-    /** The category list's rows, laid out as the screen shows them. */
-    private fun rows(): List<TextView> {
-        val list = views(root.rootNode).filterIsInstance<RecyclerView>().singleOrNull() ?: return emptyList()
-        if (list.parent == null) (activity.window.decorView as android.view.ViewGroup).addView(list, 400, 2000)
-        shadowOf(Looper.getMainLooper()).idle()
-        return (0 until list.childCount).map { list.getChildAt(it) as TextView }
-    }
-
-    private fun row(text: String) = rows().first { it.text.toString() == text }
-    private fun names() = rows().map { it.text.toString() }
+    /** The screen shows texts one after another. */
+    private fun listed(vararg texts: String) = Collections.indexOfSubList(root.print().lines().map { it.substringAfter('"').substringBefore('"') }, texts.toList()) >= 0
 
     private fun choose(category: String, item: String) {
-        until { names().contains(category) }
-        row(category).performClick()
+        until { shows(category) }
+        root.click(category)
         until { shows(item) }
     }
 
@@ -115,14 +107,14 @@ class VodScreensTest : AppFixture() {
         until { shows("Favourite") }
         root.click("Favourite")
         until { runBlocking { media.getMovies(FAVOURITES).first() }.map { it.stream_id } == listOf(1002) }
-        row("Favourites").performClick()
+        root.click("Favourites")
         until { shows("Quiet Harbour") && !shows("The Long Road") }
     }
 
     @Test
     fun aSearchBringsTheMatchingCategoriesFirstAndBackClosesIt() {
         open("movies")
-        until { names().size == 4 }
+        until { listed("Recently viewed", "Favourites", "Drama", "Comedy") }
         root.click("Search")
         until { shows("⌫") }
         root.key("q", KeyEvent.KEYCODE_BACK)
@@ -131,21 +123,21 @@ class VodScreensTest : AppFixture() {
         until { shows("⌫") }
         "wrong".forEach { root.click(it.toString()); until { true } }
         root.click("Enter")
-        until { names().take(3) == listOf("Recently viewed", "Favourites", "Comedy") }
+        until { listed("Recently viewed", "Favourites", "Comedy", "Drama") }
     }
 
     @Test
     fun theCategoryDialogHidesACategoryAndMoveReordersThem() {
         open("movies")
         choose("Drama", "The Long Road")
-        row("Drama").requestFocus()
+        root.focus("Drama")
         until { shows("Edit category") }
         root.click("Edit category")
         until { shows("[x] Drama") }
         root.click("[x] Drama")
         until { shows("[ ] Drama") }
         root.click("Confirm")
-        until { names() == listOf("Recently viewed", "Favourites", "Comedy") }
+        until { listed("Recently viewed", "Favourites", "Comedy") && !shows("Drama") }
         assertEquals(listOf("Comedy"), runBlocking { media.moviesCategoriesFlow.first().map { it.category_name } })
     }
 
@@ -153,7 +145,7 @@ class VodScreensTest : AppFixture() {
     fun moveIsRefusedForTheRecentlyViewedCategory() {
         open("movies")
         choose("Recently viewed", "Recently viewed")
-        row("Recently viewed").requestFocus()
+        root.focus("Recently viewed")
         until { shows("Move category") }
         root.click("Move category")
         shadowOf(Looper.getMainLooper()).idle()
