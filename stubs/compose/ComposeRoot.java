@@ -384,7 +384,7 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
 
     /**
      * The first node or view in an AndroidView, in tree order, that shows text (its own, or the
-     * label of a focusable node); "text#n" is the n-th one showing text.
+     * label of a focusable node, not again its text child); "text#n" is the n-th one showing text.
      */
     public Object find(String text) {
         Matcher numbered = Pattern.compile("(.*)#([1-9][0-9]*)").matcher(text);
@@ -398,7 +398,7 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
     }
 
     private static void find(node.UiNode n, String text, List<Object> found) {
-        if (text.equals(n.text) || (n.focusable() && text.equals(n.label()))) {
+        if ((text.equals(n.text) || (n.focusable() && text.equals(n.label()))) && !found.contains(n.parent)) {
             found.add(n);
         }
         for (View v : shown(n)) {
