@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 import retrofit2.HttpException
 import java.io.IOException
 import java.net.ConnectException
@@ -22,7 +23,8 @@ import java.net.UnknownHostException
 
 /**
  * Runs block in this scope and reports it through operation: LOADING, then COMPLETE, or ERROR
- * with the message of what it threw.
+ * with the message of what it threw. Each state is handed on before the next one is set, so the
+ * states built on operation (flatMapLatest) are built again even when the block does not suspend.
  */
 fun CoroutineScope.launchOperation(
     operation: MutableStateFlow<AppOperationState>,
@@ -39,5 +41,8 @@ fun CoroutineScope.launchOperation(
                 else -> handleThrowableError(error)
             }
         }
-        .collect { operation.value = it }
+        .collect {
+            operation.value = it
+            yield()
+        }
 }

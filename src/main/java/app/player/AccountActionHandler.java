@@ -7,10 +7,9 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import j9.a_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountActionHandler extends Lambda implements Function0 {
+public final class AccountActionHandler extends Lambda<Object> implements na.a_2 {
     /**
      * Fixed by which constructor is used. (state, viewModel) gives 0 and (viewModel, state) gives
      * 1, so argument order alone picks the behaviour.

@@ -1,21 +1,17 @@
 package app.tv
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-import app.navigation.NavControllerAction
 import com.example.ginoplayer.data.AppFixture
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
-import com.example.ginoplayer.ui.MViewModel
+import com.example.ginoplayer.ui.MainActivity
 import compose.ComposeRoot
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
@@ -23,12 +19,13 @@ import java.time.Duration
 import java.util.Collections
 import java.util.Locale
 
-/** The live TV and EPG screens as a person uses them, on the app's container, against the playlist server stand-in. */
+/** The live TV and EPG screens as a person uses them, from the app's start on a device past the licence check, against the playlist server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvScreenTest : AppFixture() {
-    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
-    private val vm by lazy { ViewModelProvider(activity.viewModelStore, container, activity.defaultViewModelCreationExtras)[MViewModel::class.java] }
-    private lateinit var root: ComposeRoot
+    private lateinit var activity: MainActivity
+    private val root get() = ComposeRoot.of(activity)!!
+
+    private fun screen() = ComposeRoot.of(activity)?.print() ?: ""
 
     private fun until(what: String, done: () -> Boolean) {
         repeat(250) {
@@ -36,63 +33,60 @@ class LiveTvScreenTest : AppFixture() {
             if (done()) return
             Thread.sleep(10)
         }
-        throw AssertionError("never: $what\n${root.print()}")
+        throw AssertionError("never: $what\n${screen()}")
     }
 
+    /** Home, after its sync, then live TV and the news channels. */
     private fun open() {
-        runBlocking {
-            playLists.insertAll(playList("p", "demo", "demo-pass", main = true))
-            media.loadNewDataFromApi()
-        }
-        root = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
-            com.bumptech.glide.c_2.s(64, 0, composer as j0.k_2, vm, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit })
-            ba.m_2.a
-        }
+        activity = startPastTheLicenceCheck()
+        until("home shows") { screen().contains("\"Live TV\"") }
+        root.click("Live TV")
+        until("the categories are listed") { listed("Recently viewed", "Favourites", "News", "Sports", "Kids") }
+        root.click("News")
+        until("the news channels are listed") { listed("1 World News", "2 City News") }
     }
 
     private fun views(node: UiNode = root.rootNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)
 
     // The screen shows texts one after another.
-    private fun listed(vararg texts: String) = Collections.indexOfSubList(root.print().lines().map { it.substringAfter('"').substringBefore('"') }, texts.toList()) >= 0
+    private fun listed(vararg texts: String) = Collections.indexOfSubList(screen().lines().map { it.substringAfter('"').substringBefore('"') }, texts.toList()) >= 0
 
     @Test
     fun choosingACategoryListsItsChannelsAndAChannelPlays() {
         open()
-        until("the categories are listed") { listed("Recently viewed", "Favourites", "News", "Sports", "Kids") }
-        root.click("News")
-        until("the news channels are listed") { listed("1 World News", "2 City News") }
         root.click("2 City News")
         val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
         until("the channel plays") { player.currentMediaItem != null }
         assertEquals("$host/live/demo/demo-pass/102.ts", player.currentMediaItem?.localConfiguration?.uri.toString())
+        // A category row's actions (right on the row) show once the channel list is there.
+        root.key("News", KeyEvent.KEYCODE_DPAD_RIGHT)
+        until("the category's actions show") { screen().contains("\"Move category\"") }
     }
 
     @Test
     fun aProgrammeOfTheChosenChannelPlaysItsCatchUp() {
-        val channel = runBlocking {
-            playLists.insertAll(playList("p", "demo", "demo-pass", main = true))
-            media.loadNewDataFromApi()
-            media.getChannels("1").first().first { it.stream_id == 101 }
-        }
+        open()
         val onAir = runBlocking { media.getEpg(101) }.first()
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         val start = time.parse(onAir.start)!!
         val label = SimpleDateFormat("HH:mm", Locale.getDefault()).format(start) + " " + onAir.getDecodedTitle()
-        vm.setChannel(channel)
-        root = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
-            com.bumptech.glide.d_2.q(NavControllerAction(null, 13), vm, composer as j0.k_2, 64, 0)
-            ba.m_2.a
-        }
+        // The channel is chosen, then its actions (a long press on its row) open its EPG.
+        root.click("1 World News")
+        val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
+        until("the channel plays") { player.currentMediaItem != null }
+        (root.find("1 World News") as View).performLongClick()
+        until("the channel's actions show") { screen().contains("\"EPG\"") }
+        root.click("EPG")
         // The programme on air now started today: today's day button and the programme show.
         val today = SimpleDateFormat("EEEE | MMM d", Locale.getDefault()).format(start).uppercase(Locale.ROOT)
-        until("today's programmes are listed, today's button focused") { root.print().let { it.contains("\"$today\" [clickable] [focused]") && it.contains(label) } }
+        until("today's programmes are listed, today's button focused") { screen().let { it.contains("\"$today\" [clickable] [focused]") && it.contains(label) } }
         root.click(label)
-        val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
-        until("the programme plays") { player.currentMediaItem != null }
+        val catchUp = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
+        until("the programme plays") { catchUp.currentMediaItem != null }
         val minutes = (time.parse(onAir.end)!!.time - start.time) / 60000
         assertEquals("$host/streaming/timeshift.php?username=demo&password=demo-pass&stream=101" +
             "&start=${SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.getDefault()).format(start)}&duration=$minutes",
-            player.currentMediaItem?.localConfiguration?.uri.toString())
+            catchUp.currentMediaItem?.localConfiguration?.uri.toString())
         root.find(onAir.getDecodedDescription())
     }
 }

@@ -3,20 +3,14 @@ package app.vod
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
+import android.webkit.WebView
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
-import app.movies.MovieComponents
-import app.navigation.NavControllerAction
-import app.navigation2.DetailsNavigator
-import app.navigation2.LongArgConfigurator
-import app.navigation2.RouteNavigator
-import app.navigation2.StringArgConfigurator
-import app.series.SeriesScreens
 import com.example.ginoplayer.data.AppFixture
 import com.example.ginoplayer.domain.MediaRepository.Companion.FAVOURITES
 import com.example.ginoplayer.domain.MediaRepository.Companion.RECENTLY_VIEWED
-import com.example.ginoplayer.ui.MViewModel
+import com.example.ginoplayer.domain.states.AppOperationState
+import com.example.ginoplayer.ui.MainActivity
 import compose.ComposeRoot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,64 +18,50 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.Collections
 
-/** The movies and series screens as a person uses them, joined by the routes as the app joins them, against the playlist server stand-in. */
+/** The movies and series screens as a person uses them, from the app's start on a device past the licence check, against the playlist server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VodScreensTest : AppFixture() {
-    private val activity by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup().get() }
-    private val vm by lazy { ViewModelProvider(activity.viewModelStore, container, activity.defaultViewModelCreationExtras)[MViewModel::class.java] }
-    private lateinit var nav: c6.d0_2
-    private lateinit var root: ComposeRoot
+    private lateinit var activity: MainActivity
+    private val vm get() = activity.mViewModel.value
+    private val root get() = ComposeRoot.of(activity)!!
 
-    private fun route(graph: Any?, route: String, args: List<*>?, content: (c6.k_2, j0.k_2) -> Unit) = oa.i_2.r(graph as c6.b0_2, route, args,
-        r0.d_2(route.hashCode(), { _: Any?, entry: Any?, c: Any?, _: Any? -> content(entry as c6.k_2, c as j0.k_2); ba.m_2.a }, true), 126)
+    /** Home, once its two syncs (the catalogue on tvOperation, the movies and series flagged by isLoading) are done. */
+    private fun home() {
+        activity = startPastTheLicenceCheck()
+        until { shows("Live TV") && vm.tvOperation.value.status == AppOperationState.DataStatus.COMPLETE && !vm.isLoading.value }
+    }
 
-    /** The catalogue synced for the main playlist, and the screens from start on. */
-    private fun open(start: String, main: Boolean = true): ComposeRoot {
-        runBlocking {
-            playLists.insertAll(playList("p", "demo", "demo-pass", main))
-            if (main) media.syncMoviesCategories()
-        }
-        root = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
-            val n = c6.NavHost.controller(composer as j0.k_2).also { nav = it }
-            c6.NavHost.host(n, start, { graph: Any? ->
-                route(graph, "movies", null) { _, c -> MovieComponents.MovieListScreen(NavControllerAction(n, 14), NavControllerAction(n, 15), vm,
-                    NavControllerAction(n, 16), NavControllerAction(n, 17), c, 512) }
-                route(graph, "series", null) { _, c -> com.bumptech.glide.d_2.P(512, 0, c, vm, NavControllerAction(n, 19), NavControllerAction(n, 20),
-                    NavControllerAction(n, 21), NavControllerAction(n, 22)) }
-                route(graph, "seriesDetails", null) { _, c -> SeriesScreens.SeriesDetailsScreen(NavControllerAction(n, 23), DetailsNavigator(vm, n, 1),
-                    RouteNavigator(n, 2), vm, c, 4096) }
-                route(graph, "movieDetails", null) { _, _ -> }
-                route(graph, "player/{cp}", j9.a_2.R0(h9.a1_2.f1("cp", LongArgConfigurator.INSTANCE))) { _, _ -> }
-                route(graph, "youtube/{id}", j9.a_2.R0(h9.a1_2.f1("id", StringArgConfigurator.INSTANCE))) { _, _ -> }
-                ba.m_2.a
-            }, composer)
-            ba.m_2.a
-        }
-        return root
+    /** Home, then the movies or series screen. */
+    private fun open(screen: String) {
+        home()
+        root.click(screen)
     }
 
     private fun until(done: () -> Boolean) {
         repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
         }
-        throw AssertionError("timed out at ${nav.currentBackStackEntry()?.route} on:\n" + root.print())
+        throw AssertionError("timed out on:\n" + screen())
     }
 
-    private fun shows(text: String) = root.print().contains("\"$text\"")
-    private fun at() = nav.currentBackStackEntry()!!
+    private fun screen() = ComposeRoot.of(activity)?.print() ?: ""
+    private fun shows(text: String) = screen().contains("\"$text\"")
 
-    private fun views(n: node.UiNode): List<View> = listOfNotNull(n.view) + n.children.flatMap { views(it) }
+    private fun views(n: node.UiNode = root.rootNode): List<View> = listOfNotNull(n.view) + n.children.flatMap { views(it) }
+
+    /** The player's item, once the player route shows one. */
+    private fun playing() = views().filterIsInstance<PlayerView>().singleOrNull()?.player?.takeIf { it.currentMediaItem != null }
 
     /** The screen shows texts one after another. */
-    private fun listed(vararg texts: String) = Collections.indexOfSubList(root.print().lines().map { it.substringAfter('"').substringBefore('"') }, texts.toList()) >= 0
+    private fun listed(vararg texts: String) = Collections.indexOfSubList(screen().lines().map { it.substringAfter('"').substringBefore('"') }, texts.toList()) >= 0
 
     private fun choose(category: String, item: String) {
         until { shows(category) }
@@ -91,17 +71,20 @@ class VodScreensTest : AppFixture() {
 
     @Test
     fun aMovieIsChosenInItsCategoryAndOpens() {
-        open("movies")
+        open("Movies")
         choose("Drama", "The Long Road")
         assertFalse(shows("Wrong Number"))
         root.click("The Long Road")
-        until { at().route == "movieDetails" }
+        until { shows("Play") }
         assertEquals(1001, vm.selectedMovieDto.value!!.stream_id)
+        root.click("Play")
+        until { playing() != null }
+        assertEquals("$host/movie/demo/demo-pass/1001.mp4", playing()!!.currentMediaItem?.localConfiguration?.uri.toString())
     }
 
     @Test
     fun theFocusedMovieBecomesAFavouriteAndIsListedUnderFavourites() {
-        open("movies")
+        open("Movies")
         choose("Drama", "Quiet Harbour")
         root.focus("Quiet Harbour")
         until { shows("Favourite") }
@@ -113,7 +96,7 @@ class VodScreensTest : AppFixture() {
 
     @Test
     fun aSearchBringsTheMatchingCategoriesFirstAndBackClosesIt() {
-        open("movies")
+        open("Movies")
         until { listed("Recently viewed", "Favourites", "Drama", "Comedy") }
         root.click("Search")
         until { shows("⌫") }
@@ -128,7 +111,7 @@ class VodScreensTest : AppFixture() {
 
     @Test
     fun theCategoryDialogHidesACategoryAndMoveReordersThem() {
-        open("movies")
+        open("Movies")
         choose("Drama", "The Long Road")
         root.focus("Drama")
         until { shows("Edit category") }
@@ -143,49 +126,51 @@ class VodScreensTest : AppFixture() {
 
     @Test
     fun moveIsRefusedForTheRecentlyViewedCategory() {
-        open("movies")
+        open("Movies")
         choose("Recently viewed", "Recently viewed")
         root.focus("Recently viewed")
         until { shows("Move category") }
         root.click("Move category")
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(views(root.rootNode).filterIsInstance<RecyclerView>().single().adapter.let { (it as adapters.CategoryAdapter).moveMode })
+        assertFalse(views().filterIsInstance<RecyclerView>().single().adapter.let { (it as adapters.CategoryAdapter).moveMode })
     }
 
     @Test
     fun aSeriesOpensToItsSeasonsAndAnEpisodePlaysAndIsRecentlyViewed() {
-        open("series")
+        open("Series")
         choose("Crime", "Harbour Lights")
         root.click("Harbour Lights")
-        until { at().route == "seriesDetails" && shows("1. Low Tide") }
+        until { shows("1. Low Tide") }
         root.click("Season 2")
         until { shows("1. Return") }
         root.click("1. Return")
-        until { at().route!!.startsWith("player/") }
-        assertEquals(0L, at().c()!!.getLong("cp"))
+        until { playing() != null }
+        assertEquals(0L, playing()!!.currentPosition)
         until { runBlocking { media.getSeries(RECENTLY_VIEWED).first() }.map { it.series_id } == listOf("5001") }
     }
 
     @Test
     fun aWatchedSeriesContinuesFromItsLastEpisodeAndItsTrailerOpens() {
-        open("series")
+        // Watched before: once home's sync is done, the series is recently viewed, its second episode half seen.
+        home()
         runBlocking {
             val series = media.getSeries("20").first().first()
             media.updateSeries(series.copy(isRecentViewed = true))
             media.getSeriesDetailsById("5001")
             media.updateEpisode(media.getEpisodesBySeriesId("5001")[1].copy(contentCurrentPosition = 4242L))
         }
+        root.click("Series")
         choose("Recently viewed", "Harbour Lights")
         root.click("Harbour Lights")
         until { shows("2. Fog") }
         root.click("Continue")
-        until { at().route!!.startsWith("player/") }
-        assertEquals(4242L, at().c()!!.getLong("cp"))
+        until { playing() != null }
+        assertEquals(4242L, playing()!!.currentPosition)
     }
 
     @Test
     fun theTrailerOfASeriesOpensAndASeriesWithoutOneSaysSo() {
-        open("series")
+        open("Series")
         choose("Crime", "Harbour Lights")
         root.focus("Harbour Lights")
         until { shows("Favourite") }
@@ -194,14 +179,16 @@ class VodScreensTest : AppFixture() {
         root.click("Harbour Lights")
         until { shows("1. Low Tide") }
         root.click("Trailer")
-        until { at().route!!.startsWith("youtube/") }
-        assertEquals("hL5001", at().c()!!.getString("id"))
+        until { views().filterIsInstance<WebView>().isNotEmpty() }
+        assertEquals("https://www.youtube.com/embed/hL5001?autoplay=1", shadowOf(views().filterIsInstance<WebView>().single()).lastLoadedUrl)
     }
 
     @Test
     fun seriesDetailsWithoutAMainPlayListShowTheError() {
-        open("seriesDetails", main = false)
-        vm.selectedSeriesDto.value = com.example.ginoplayer.data.networking.dto.SeriesDto(series_id = "5001", name = "Harbour Lights")
+        open("Series")
+        choose("Crime", "Harbour Lights")
+        runBlocking { playLists.clearMain() }
+        root.click("Harbour Lights")
         until { ShadowToast.shownToastCount() > 0 }
         assertEquals("No playlist is selected. Choose a main playlist first.", ShadowToast.getTextOfLatestToast())
     }

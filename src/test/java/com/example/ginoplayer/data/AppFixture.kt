@@ -1,23 +1,26 @@
 package com.example.ginoplayer.data
 
 import app.main.AppContainer
-import app.main.AppModule
 import com.example.ginoplayer.data.cash.AppDatabase
 import com.example.ginoplayer.data.cash.PlayListDao
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import com.example.ginoplayer.domain.MediaRepository
+import com.example.ginoplayer.ui.MainActivity
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 import java.nio.file.Paths
 
 /**
- * Starts the server stand-in on a free port, points the app's base address at it and builds the
- * app's container as the Application does.
+ * Starts the server stand-in on a free port, points the app's base address at it and takes the
+ * container the Application built.
  */
 abstract class AppFixture {
     protected val app = RuntimeEnvironment.getApplication()
@@ -37,7 +40,7 @@ abstract class AppFixture {
         System.setProperty("ginoplayer.base_url", "$host/api/")
         common.resources = app.resources
         util.resources = app.resources
-        container = AppContainer(AppModule(app))
+        container = (app as y9.b_2).c() as AppContainer
     }
 
     @After
@@ -45,6 +48,18 @@ abstract class AppFixture {
         (container.appDatabaseProvider.get() as AppDatabase).close()
         server.stop(0)
         System.clearProperty("ginoplayer.base_url")
+    }
+
+    /**
+     * MainActivity on a device that is past the licence check: the test puts in the device status
+     * and the main playlist row that passing it leaves, as app.main.StartTest does.
+     */
+    protected fun startPastTheLicenceCheck(): MainActivity {
+        runBlocking {
+            container.getPreferences().saveDeviceInfo(DeviceSubscriptionInfo(subscriptionStatus = "Active"))
+            playLists.insertAll(playList("p", "demo", "demo-pass", main = true))
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     // A playlist row on this server, as the device would hold it after the licence server's list.
