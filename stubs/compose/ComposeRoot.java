@@ -46,7 +46,7 @@ import kotlinx.coroutines.SupervisorKt;
  * {@code root.print()} gives the tree as text lines; {@code root.click("Text")},
  * {@code root.focus("Text")} and {@code root.key("Text", KeyEvent.KEYCODE_DPAD_DOWN)} act on the
  * node or the view in an AndroidView showing that text ({@code "Text#2"}: the second one showing
- * it), {@code root.key(code)} on the focused one. After an action, idle the main looper so the
+ * it), {@code root.key(code)} on the focused one, {@code root.hold("Text", held)} holds OK on it. After an action, idle the main looper so the
  * new pass and the effects run.
  */
 public final class ComposeRoot implements NodeApplier, LocalValues {
@@ -91,7 +91,34 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
         }
         ComposeRoot root = new ComposeRoot(activity, content);
         byActivity.put(activity, root);
-        root.view = new FrameLayout(activity);
+        root.view = new FrameLayout(activity) {
+            /** A key that the focused view inside an AndroidView does not use goes to the key handlers of the nodes around it, innermost first. */
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                if (super.dispatchKeyEvent(event)) {
+                    return true;
+                }
+                View v = findFocus();
+                while (v != null && v != this && v.getParent() != this) {
+                    v = (View) v.getParent();
+                }
+                node.UiNode around = v == null || v == this ? null : holding(root.rootNode, v);
+                return around != null && bubble(around, event);
+            }
+
+            /** The window gave the owner view the focus (as when the focused view left): it goes on to the first focus target of the tree. */
+            @Override
+            protected void onFocusChanged(boolean gained, int direction, android.graphics.Rect previous) {
+                super.onFocusChanged(gained, direction, previous);
+                if (gained) {
+                    post(() -> {
+                        if (isFocused() && root.focused == null) {
+                            root.enter(root.rootNode);
+                        }
+                    });
+                }
+            }
+        };
         root.view.setFocusable(true);
         root.view.setFocusableInTouchMode(true);
         root.view.getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
@@ -221,6 +248,11 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
      * moves the view focus as the window does.
      */
     public void key(int keyCode) {
+        key(keyCode, () -> { });
+    }
+
+    /** A key held as a remote sends it: down, then held (which moves the main looper's clock on), then up. */
+    public void key(int keyCode, Runnable held) {
         View current = view == null ? null : view.findFocus();
         if (current != null && current != view) {
             int direction = keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN : keyCode == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP
@@ -231,11 +263,13 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
                     next.requestFocus(direction);
                 }
             }
+            held.run();
             ((Activity) context).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
             return;
         }
         node.UiNode from = focused != null ? focused : rootNode;
         boolean consumed = bubble(from, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        held.run();
         bubble(from, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         if (consumed) {
             return;
@@ -276,6 +310,37 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
             }
         }
         return false;
+    }
+
+    /** Focuses the first focusable node, or view in an AndroidView, under n in tree order; true when one took it. */
+    private boolean enter(node.UiNode n) {
+        if (n.focusable()) {
+            focus(n);
+            return true;
+        }
+        if (n.view != null && n.view.requestFocus()) {
+            return true;
+        }
+        for (node.UiNode child : n.children) {
+            if (enter(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node of the AndroidView whose view is v, or null. */
+    private static node.UiNode holding(node.UiNode n, View v) {
+        if (n.view == v) {
+            return n;
+        }
+        for (node.UiNode child : n.children) {
+            node.UiNode found = holding(child, v);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void embedded(node.UiNode n, List<View> out) {
@@ -441,6 +506,12 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
             n = n.parent;
         }
         focus(n);
+    }
+
+    /** Focuses the node or view showing text and holds OK there (held: moves the main looper's clock past the long-press time). */
+    public void hold(String text, Runnable held) {
+        focus(text);
+        key(KeyEvent.KEYCODE_DPAD_CENTER, held);
     }
 
     /** Focuses the node showing text and presses a key there. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewConfiguration;
 
 import com.example.ginoplayer.ui.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app as Android does (Application, then MainActivity) under Robolectric, against the
  * server stand-in on a free port, prints the screen, then reads commands from stdin:
- * {@code click <text>} ({@code <text>#<n>}: the n-th showing it), {@code key left|right|up|down|enter|back}, {@code quit}. Run it with the
+ * {@code click <text>} ({@code <text>#<n>}: the n-th showing it), {@code hold <text>} (OK held on it), {@code key left|right|up|down|enter|back}, {@code quit}. Run it with the
  * README's command (its main runs this class through JUnitCore).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,10 +60,12 @@ public class AppShell {
             try {
                 if (command[0].equals("click") && command.length == 2) {
                     ComposeRoot.of(activity).click(command[1]);
+                } else if (command[0].equals("hold") && command.length == 2) {
+                    ComposeRoot.of(activity).hold(command[1], () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1)));
                 } else if (command[0].equals("key") && command.length == 2 && KEYS.containsKey(command[1])) {
                     ComposeRoot.of(activity).key(KEYS.get(command[1]));
                 } else {
-                    System.out.println("commands: click <text>[#<n>] | key left|right|up|down|enter|back | quit");
+                    System.out.println("commands: click <text>[#<n>] | hold <text>[#<n>] | key left|right|up|down|enter|back | quit");
                     continue;
                 }
             } catch (IllegalArgumentException e) {

@@ -3,6 +3,7 @@ package app.tv
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewConfiguration
 import com.example.ginoplayer.data.AppFixture
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.ui.MainActivity
@@ -43,7 +44,8 @@ class LiveTvScreenTest : AppFixture() {
         root.click("Live TV")
         until("the categories are listed") { listed("Recently viewed", "Favourites", "News", "Sports", "Kids") }
         root.click("News")
-        until("the news channels are listed") { listed("1 World News", "2 City News") }
+        // The last category row takes the focus a moment after the category opens.
+        until("the news channels are listed") { listed("1 World News", "2 City News") && screen().contains("\"Kids\" [clickable] [focused]") }
     }
 
     private fun views(node: UiNode = root.rootNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)
@@ -58,6 +60,11 @@ class LiveTvScreenTest : AppFixture() {
         val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
         until("the channel plays") { player.currentMediaItem != null }
         assertEquals("$host/live/demo/demo-pass/102.ts", player.currentMediaItem?.localConfiguration?.uri.toString())
+        // The playing channel clicked again fills the screen; back leaves full screen for the lists.
+        root.click("2 City News")
+        until("the player fills the screen") { !screen().contains("\"News\"") }
+        root.key(KeyEvent.KEYCODE_BACK)
+        until("the lists show again") { listed("1 World News", "2 City News") }
         // A category row's actions (right on the row) show once the channel list is there.
         root.key("News", KeyEvent.KEYCODE_DPAD_RIGHT)
         until("the category's actions show") { screen().contains("\"Move category\"") }
@@ -70,11 +77,11 @@ class LiveTvScreenTest : AppFixture() {
         val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         val start = time.parse(onAir.start)!!
         val label = SimpleDateFormat("HH:mm", Locale.getDefault()).format(start) + " " + onAir.getDecodedTitle()
-        // The channel is chosen, then its actions (a long press on its row) open its EPG.
+        // The channel is chosen, then its actions (OK held on its row, through the activity) open its EPG.
         root.click("1 World News")
         val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
-        until("the channel plays") { player.currentMediaItem != null }
-        (root.find("1 World News") as View).performLongClick()
+        until("the channel plays, its row focused") { player.currentMediaItem != null && screen().contains("\"1 World News\" [clickable] [focused]") }
+        root.hold("1 World News") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1L)) }
         until("the channel's actions show") { screen().contains("\"EPG\"") }
         root.click("EPG")
         // The programme on air now started today: today's day button and the programme show.
