@@ -13,10 +13,11 @@ private suspend fun MViewModel.tvChannelsUpdate(tvChannels: List<ChannelDto>?) {
     movieRepository.updateTvChannels(tvChannels)
 }
 
-/** The channel sheet's favourite button: the selected channel's favourite flag flipped and saved. */
+/** The channel sheet's favourite button: the selected channel, as stored now, with its favourite flag flipped, saved. */
 class AccountActionJob(private val viewModel: MViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val channel = viewModel.selectedChannel.value ?: return
+        val selected = viewModel.selectedChannel.value ?: return
+        val channel = viewModel.movieRepository.getChannels(selected.category_id ?: return).first().firstOrNull { it.stream_id == selected.stream_id } ?: return
         val toggled = channel.copy(isFavourite = !channel.isFavourite)
         viewModel.tvChannelsUpdate(listOf(toggled))
         viewModel.selectedChannel.value = toggled

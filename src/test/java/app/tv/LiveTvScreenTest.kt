@@ -5,8 +5,11 @@ import android.view.KeyEvent
 import android.view.View
 import com.example.ginoplayer.data.AppFixture
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import com.example.ginoplayer.domain.MediaRepository.Companion.FAVOURITES
+import com.example.ginoplayer.domain.MediaRepository.Companion.RECENTLY_VIEWED
 import com.example.ginoplayer.ui.MainActivity
 import compose.ComposeRoot
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import node.UiNode
 import org.junit.Assert.assertEquals
@@ -89,4 +92,20 @@ class LiveTvScreenTest : AppFixture() {
             catchUp.currentMediaItem?.localConfiguration?.uri.toString())
         root.find(onAir.getDecodedDescription())
     }
+
+    @Test
+    fun aWatchedChannelMadeAFavouriteStaysRecentlyViewed() {
+        open()
+        root.click("1 World News")
+        until("the channel is recently viewed") { channels(RECENTLY_VIEWED) == listOf(101) }
+        (root.find("1 World News") as View).performLongClick()
+        until("the channel's actions show") { screen().contains("\"Move channel\"") }
+        // The first click clears the sheet's guard, the second makes the channel a favourite.
+        root.click("Favourites")
+        root.click("Favourites")
+        until("the channel is a favourite") { channels(FAVOURITES) == listOf(101) }
+        assertEquals(listOf(101), channels(RECENTLY_VIEWED))
+    }
+
+    private fun channels(category: String) = runBlocking { media.getChannels(category).first() }.map { it.stream_id }
 }

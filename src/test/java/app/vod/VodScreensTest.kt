@@ -192,4 +192,19 @@ class VodScreensTest : AppFixture() {
         until { ShadowToast.shownToastCount() > 0 }
         assertEquals("No playlist is selected. Choose a main playlist first.", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun moveCategoryMovesTheChosenCategoryDownAndKeepsTheOrder() {
+        open("Movies")
+        choose("Drama", "The Long Road")
+        root.focus("Drama")
+        until { shows("Move category") }
+        root.click("Move category")
+        until { listed("Favourites", "Drama", "Comedy") }
+        root.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        until { listed("Favourites", "Comedy", "Drama") }
+        // A click (enter) ends the move: the new order is saved.
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until { runBlocking { media.moviesCategoriesFlow.first().map { it.category_name } } == listOf("Comedy", "Drama") }
+    }
 }
