@@ -51,6 +51,9 @@ class LiveTvScreenTest : AppFixture() {
         until("the news channels are listed") { listed("1 World News", "2 City News") && screen().contains("\"Kids\" [clickable] [focused]") }
     }
 
+    // OK held on the row showing text, as a remote sends it.
+    private fun hold(text: String) = root.hold(text) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1L)) }
+
     private fun views(node: UiNode = root.rootNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)
 
     // The screen shows texts one after another.
@@ -84,7 +87,7 @@ class LiveTvScreenTest : AppFixture() {
         root.click("1 World News")
         val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
         until("the channel plays, its row focused") { player.currentMediaItem != null && screen().contains("\"1 World News\" [clickable] [focused]") }
-        root.hold("1 World News") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1L)) }
+        hold("1 World News")
         until("the channel's actions show") { screen().contains("\"EPG\"") }
         root.click("EPG")
         // The programme on air now started today: today's day button and the programme show.
@@ -104,8 +107,8 @@ class LiveTvScreenTest : AppFixture() {
     fun aWatchedChannelMadeAFavouriteStaysRecentlyViewed() {
         open()
         root.click("1 World News")
-        until("the channel is recently viewed") { channels(RECENTLY_VIEWED) == listOf(101) }
-        (root.find("1 World News") as View).performLongClick()
+        until("the channel is recently viewed, its row focused") { channels(RECENTLY_VIEWED) == listOf(101) && screen().contains("\"1 World News\" [clickable] [focused]") }
+        hold("1 World News")
         until("the channel's actions show") { screen().contains("\"Move channel\"") }
         // The first click clears the sheet's guard, the second makes the channel a favourite.
         root.click("Favourites")
