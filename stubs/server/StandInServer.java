@@ -3,6 +3,7 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -32,7 +33,7 @@ import java.util.Map;
  * and movie info, short EPG) and the stream paths /live/, /movie/, /series/ and
  * /streaming/timeshift.php, answered from the data file and computed per request (login checked,
  * lists filtered by category, items found by id, the EPG laid out over today). A stream answers
- * with a short MPEG transport stream of null packets.</li>
+ * with a short MPEG transport stream of silent audio.</li>
  * </ul>
  * Start: {@code java stubs/server/StandInServer.java PORT [DATA_FILE]} from the project's root
  * (DATA_FILE defaults to stubs/server/catalogue.json); tests call {@link #start} with port 0.
@@ -291,7 +292,7 @@ public final class StandInServer {
     }
 
     // A recorded stretch of a channel with an archive: start "yyyy-MM-dd:HH-mm", duration in minutes,
-    // ended by now and within the channel's archive days.
+    // started by now (a programme still on air plays from its start) and within the channel's archive days.
     private void timeshift(HttpExchange exchange, Map<String, String> query) throws IOException {
         if (user(query.get("username"), query.get("password")) == null) {
             json(exchange, 401, map("error", "wrong username or password"));
@@ -313,7 +314,7 @@ public final class StandInServer {
         }
         long archiveDays = ((Number) channel.getOrDefault("tv_archive_duration", 0L)).longValue();
         long now = System.currentTimeMillis();
-        if (minutes <= 0 || start + minutes * 60_000 > now || start < now - archiveDays * 86_400_000) {
+        if (minutes <= 0 || start > now || start < now - archiveDays * 86_400_000) {
             json(exchange, 404, map("error", "not in the archive"));
             return;
         }
@@ -347,16 +348,86 @@ public final class StandInServer {
         send(exchange, 200, "video/mp2t", transportStream());
     }
 
-    // Twenty MPEG-TS null packets (PID 0x1FFF): a valid stream that carries no picture.
+    // Five seconds of MPEG transport stream: the program tables (PAT, PMT of program 1) and one
+    // elementary stream, MPEG-1 audio layer III (stream type 0x03, PID 0x101, also the PCR PID) of
+    // silent 32 kbit/s mono frames at 48 kHz, four to a PES packet with its PTS, a PCR in its first packet.
     private static byte[] transportStream() {
-        byte[] ts = new byte[188 * 20];
-        Arrays.fill(ts, (byte) 0xFF);
-        for (int i = 0; i < 20; i++) {
-            ts[i * 188] = 0x47;
-            ts[i * 188 + 1] = 0x1F;
-            ts[i * 188 + 3] = (byte) (0x10 | i % 16);
+        ByteArrayOutputStream ts = new ByteArrayOutputStream();
+        int[] counters = new int[0x102];
+        packets(ts, counters, 0, -1, section(0x00, 0, 1, 0xC1, 0, 0, 0, 1, 0xE1, 0x00)); // PAT: program 1's PMT on PID 0x100
+        packets(ts, counters, 0x100, -1, section(0x02, 0, 1, 0xC1, 0, 0, 0xE1, 0x01, 0xF0, 0, 0x03, 0xE1, 0x01, 0xF0, 0));
+        // PTS and PCR in 90 kHz ticks; a frame of 1152 samples at 48 kHz lasts 2160 ticks.
+        for (long pts = 90_000; pts < 90_000 + 5 * 90_000; pts += 4 * 2160) {
+            byte[] pes = new byte[14 + 4 * 96];
+            pes[2] = 1;
+            pes[3] = (byte) 0xC0;
+            pes[4] = (byte) ((pes.length - 6) >> 8);
+            pes[5] = (byte) (pes.length - 6);
+            pes[6] = (byte) 0x80;
+            pes[7] = (byte) 0x80;
+            pes[8] = 5;
+            pes[9] = (byte) (0x21 | pts >> 29 & 0x0E);
+            pes[10] = (byte) (pts >> 22);
+            pes[11] = (byte) (0x01 | pts >> 14 & 0xFE);
+            pes[12] = (byte) (pts >> 7);
+            pes[13] = (byte) (0x01 | pts << 1 & 0xFE);
+            // Frames of 96 bytes: the header (layer III, no CRC, 32 kbit/s, 48 kHz, mono), then zeros (silence).
+            for (int frame = 14; frame < pes.length; frame += 96) {
+                System.arraycopy(new byte[] {(byte) 0xFF, (byte) 0xFB, 0x14, (byte) 0xC0}, 0, pes, frame, 4);
+            }
+            packets(ts, counters, 0x101, pts - 9000, pes);
         }
-        return ts;
+        return ts.toByteArray();
+    }
+
+    // A PSI section after a pointer field of 0: table id, length, the given bytes, CRC-32/MPEG-2.
+    private static byte[] section(int table, int... body) {
+        byte[] out = new byte[body.length + 8];
+        out[1] = (byte) table;
+        out[2] = (byte) (0xB0 | (body.length + 4) >> 8);
+        out[3] = (byte) (body.length + 4);
+        for (int i = 0; i < body.length; i++) {
+            out[i + 4] = (byte) body[i];
+        }
+        int crc = -1;
+        for (int i = 1; i < out.length - 4; i++) {
+            crc ^= (out[i] & 0xFF) << 24;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+            }
+        }
+        for (int i = 0; i < 4; i++) {
+            out[out.length - 4 + i] = (byte) (crc >> 24 - 8 * i);
+        }
+        return out;
+    }
+
+    // Cuts a payload into 188-byte packets of one PID: the first starts the unit (with the PCR, if
+    // any, in its adaptation field), the last is filled up with adaptation-field stuffing.
+    private static void packets(ByteArrayOutputStream out, int[] counters, int pid, long pcr, byte[] payload) {
+        for (int at = 0; at < payload.length; ) {
+            boolean first = at == 0;
+            int n = Math.min(payload.length - at, first && pcr >= 0 ? 176 : 184);
+            int fill = 184 - n;
+            byte[] packet = new byte[188];
+            Arrays.fill(packet, (byte) 0xFF);
+            packet[0] = 0x47;
+            packet[1] = (byte) ((first ? 0x40 : 0) | pid >> 8);
+            packet[2] = (byte) pid;
+            packet[3] = (byte) ((fill > 0 ? 0x30 : 0x10) | counters[pid]++ & 15);
+            if (fill > 0) {
+                packet[4] = (byte) (fill - 1);
+            }
+            if (fill > 1) {
+                packet[5] = (byte) (first && pcr >= 0 ? 0x10 : 0);
+            }
+            for (int i = 0; first && pcr >= 0 && i < 6; i++) {
+                packet[6 + i] = (byte) ((pcr << 15 | 0x7E00) >> 40 - 8 * i);
+            }
+            System.arraycopy(payload, at, packet, 4 + fill, n);
+            out.write(packet, 0, 188);
+            at += n;
+        }
     }
 
     private static Map<String, String> query(String raw) {

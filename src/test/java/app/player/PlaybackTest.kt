@@ -194,21 +194,23 @@ class PlaybackTest : AppFixture() {
         vm.videoPlayerSettings.value = settings
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComposeRoot.setContent(activity) { composer, _ ->
-            com.bumptech.glide.d_2.L(vm, NavControllerAction(navigation.NavigationController(), 7), 120_000, composer as j0.k_2, 0)
+            com.bumptech.glide.d_2.L(vm, NavControllerAction(navigation.NavigationController(), 7), 3_000, composer as j0.k_2, 0)
         }.also { root ->
             fun views(node: UiNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)
             waitUntil("the player view is made") { views(root.rootNode).isNotEmpty() }
             val view = views(root.rootNode).single() as PlayerView
             val moviePlayer = view.player!!
             assertEquals("$host/movie/demo/demo-pass/1001.mp4", moviePlayer.currentMediaItem?.localConfiguration?.uri.toString())
-            assertEquals(120_000L, moviePlayer.currentPosition)
+            assertTrue(moviePlayer.currentPosition >= 3_000L) // from its position, within the stand-in's five-second stream
             assertEquals(5000, view.controllerShowTimeoutMs)
             assertEquals(ContentType.MOVIE, vm.contentType.value)
 
-            // The poll saves the position while it plays.
+            // The poll saves the position (paused at 4 s, so the player holds it).
+            moviePlayer.pause()
+            moviePlayer.seekTo(4_000)
             val active = state(true)
             scope.launch { playbackStatusPoll(active, moviePlayer as b4.r_2, vm) }
-            waitUntil("the position is saved") { runBlocking { media.getMovies("10").first()[0].contentCurrentPosition } == 120_000L }
+            waitUntil("the position is saved") { runBlocking { media.getMovies("10").first()[0].contentCurrentPosition } == 4_000L }
             active.value = false
             activity.finish()
         }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -165,7 +166,7 @@ class VodScreensTest : AppFixture() {
         until { shows("2. Fog") }
         root.click("Continue")
         until { playing() != null }
-        assertEquals(4242L, playing()!!.currentPosition)
+        assertTrue(playing()!!.currentPosition >= 4242L) // from there, playing on
     }
 
     @Test
