@@ -312,13 +312,16 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
         return false;
     }
 
-    /** Focuses the first focusable node, or view in an AndroidView, under n in tree order; true when one took it. */
+    /** Focuses the first focusable node or AndroidView under n in tree order (a view in it, else the AndroidView's node); true when one took it. */
     private boolean enter(node.UiNode n) {
         if (n.focusable()) {
             focus(n);
             return true;
         }
-        if (n.view != null && n.view.requestFocus()) {
+        if (n.view != null) {
+            if (!n.view.requestFocus()) {
+                focus(n);
+            }
             return true;
         }
         for (node.UiNode child : n.children) {

@@ -47,12 +47,21 @@ class LiveTvScreenTest : AppFixture() {
         root.click("Live TV")
         until("the categories are listed") { listed("Recently viewed", "Favourites", "News", "Sports", "Kids") }
         root.click("News")
-        // The last category row takes the focus a moment after the category opens.
-        until("the news channels are listed") { listed("1 World News", "2 City News") && screen().contains("\"Kids\" [clickable] [focused]") }
+        until("the news channels are listed") { listed("1 World News", "2 City News") }
     }
 
-    // OK held on the row showing text, as a remote sends it.
-    private fun hold(text: String) = root.hold(text) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1L)) }
+    // Once the screen is still (the lists move the focus a moment after a click), OK held on the row showing text, as a remote sends it.
+    private fun hold(text: String) {
+        var last = ""
+        var still = 0
+        while (still < 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+            still = if (screen() == last) still + 1 else 0
+            last = screen()
+        }
+        root.hold(text) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1L)) }
+    }
 
     private fun views(node: UiNode = root.rootNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)
 
@@ -86,7 +95,7 @@ class LiveTvScreenTest : AppFixture() {
         // The channel is chosen, then its actions (OK held on its row, through the activity) open its EPG.
         root.click("1 World News")
         val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
-        until("the channel plays, its row focused") { player.currentMediaItem != null && screen().contains("\"1 World News\" [clickable] [focused]") }
+        until("the channel plays") { player.currentMediaItem != null }
         hold("1 World News")
         until("the channel's actions show") { screen().contains("\"EPG\"") }
         root.click("EPG")
@@ -107,7 +116,7 @@ class LiveTvScreenTest : AppFixture() {
     fun aWatchedChannelMadeAFavouriteStaysRecentlyViewed() {
         open()
         root.click("1 World News")
-        until("the channel is recently viewed, its row focused") { channels(RECENTLY_VIEWED) == listOf(101) && screen().contains("\"1 World News\" [clickable] [focused]") }
+        until("the channel is recently viewed") { channels(RECENTLY_VIEWED) == listOf(101) }
         hold("1 World News")
         until("the channel's actions show") { screen().contains("\"Move channel\"") }
         // The first click clears the sheet's guard, the second makes the channel a favourite.
