@@ -33,7 +33,7 @@ import java.util.Map;
  * and movie info, short EPG) and the stream paths /live/, /movie/, /series/ and
  * /streaming/timeshift.php, answered from the data file and computed per request (login checked,
  * lists filtered by category, items found by id, the EPG laid out over today). A stream answers
- * with a short MPEG transport stream of silent audio.</li>
+ * with a short MPEG transport stream of silent audio, or as .m3u8 with an HLS playlist of it.</li>
  * </ul>
  * Start: {@code java stubs/server/StandInServer.java PORT [DATA_FILE]} from the project's root
  * (DATA_FILE defaults to stubs/server/catalogue.json); tests call {@link #start} with port 0.
@@ -343,6 +343,12 @@ public final class StandInServer {
         }
         if (!found) {
             json(exchange, 404, map("error", "no " + kind + " stream " + id));
+            return;
+        }
+        if (file.endsWith(".m3u8")) {
+            // HLS: a playlist of one five-second segment, the stream's .ts beside it.
+            send(exchange, 200, "application/vnd.apple.mpegurl",
+                    ("#EXTM3U\n#EXT-X-TARGETDURATION:5\n#EXTINF:5.0,\n" + id + ".ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8));
             return;
         }
         send(exchange, 200, "video/mp2t", transportStream());

@@ -97,13 +97,16 @@ public final class AutoSelectEpisodeAction extends Lambda implements Function0 {
             case 1:
                 SeriesDetailsDto seriesDetailsDto2 = SeriesHelpers.getState(this.$state).seriesDetailsDto;
                 if (seriesDetailsDto2 != null) {
-                    this.$viewModel.setSeriesDetails(seriesDetailsDto2);
-                    // last throws when there are no seasons or the last season is empty.
-                    EpisodesDto episodesDto3 = (EpisodesDto) CollectionsKt.last((List) CollectionsKt.last((Iterable) ((EpisodesState) this.$state.getValue()).episodes.values()));
-                    this.$viewModel.setEpisode(episodesDto3);
-                    this.$onPositionChanged.invoke(0L);
-                    ((SnapshotMutableIntState) this.$seasonPagerState).setIntValue(1);
-                    break;
+                    // Null when there are no seasons or the last season is empty: nothing is selected.
+                    List lastSeason = (List) CollectionsKt.lastOrNull((Iterable) ((EpisodesState) this.$state.getValue()).episodes.values());
+                    EpisodesDto episodesDto3 = lastSeason != null ? (EpisodesDto) CollectionsKt.lastOrNull(lastSeason) : null;
+                    if (episodesDto3 != null) {
+                        this.$viewModel.setSeriesDetails(seriesDetailsDto2);
+                        this.$viewModel.setEpisode(episodesDto3);
+                        this.$onPositionChanged.invoke(0L);
+                        ((SnapshotMutableIntState) this.$seasonPagerState).setIntValue(1);
+                        break;
+                    }
                 }
                 break;
             default:

@@ -11,8 +11,8 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Holds the loader only weakly. Once the loader is collected, the next configuration or memory
- * callback releases these callbacks.
+ * Holds the loader only weakly. Once the loader is collected, the next configuration, memory or
+ * connectivity callback releases these callbacks.
  */
 public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2, g7.e_2 {
     public final Context context;
@@ -60,6 +60,16 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2,
         }
         this.context.unregisterComponentCallbacks(this);
         this.networkObserver.shutdown();
+    }
+
+    @Override // g7.e_2
+    public void onConnectivityChange(boolean isOnline) {
+        // Like the other callbacks, a collected loader releases these callbacks instead.
+        if (((m_2) this.loaderRef.get()) == null) {
+            release();
+        } else {
+            this.isOnline = isOnline;
+        }
     }
 
     @Override // android.content.ComponentCallbacks

@@ -31,9 +31,9 @@ public final class CanLoadMoreCheck extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // Example: with 14 items, remainder is 2 and lastRowStart is 12, so a focused
-                // index from 12 to 14 yields true.
+                // index from 12 to 14 yields true; with 12 items the last row is a full six, 6 to 12.
                 if (MovieComponents.unwrapState(this.uiState).items.size() > 6) {
-                    int remainder = ((MoviesState) this.uiState.getValue()).items.size() % 6;
+                    int remainder = (((MoviesState) this.uiState.getValue()).items.size() - 1) % 6 + 1;
                     int lastRowStart = ((MoviesState) this.uiState.getValue()).items.size() - remainder;
                     int size = ((MoviesState) this.uiState.getValue()).items.size();
                     int index = ((SnapshotIntState) this.focusedIndex).getIntValue();
@@ -48,7 +48,7 @@ public final class CanLoadMoreCheck extends Lambda implements Function0 {
                 return result;
             default:
                 if (com.bumptech.glide.d_2.f0(this.uiState).items.size() > 6) {
-                    int remainder = ((SeriesScreenState) this.uiState.getValue()).items.size() % 6;
+                    int remainder = (((SeriesScreenState) this.uiState.getValue()).items.size() - 1) % 6 + 1;
                     int lastRowStart = ((SeriesScreenState) this.uiState.getValue()).items.size() - remainder;
                     int size = ((SeriesScreenState) this.uiState.getValue()).items.size();
                     int index = ((SnapshotIntState) this.focusedIndex).getIntValue();

@@ -4,12 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 import androidx.compose.runtime.MutableState
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 
 // Scrolls the channel list to the given position and, after a short delay,
-// focuses the last visible row.
+// focuses the row at that position.
 suspend fun focusChannelRowCoroutine(
     recyclerViewState: MutableState<RecyclerView?>,
     scrollPosition: Int,
@@ -19,8 +18,9 @@ suspend fun focusChannelRowCoroutine(
     val rv = recyclerViewState.value
     rv?.scrollToPosition(scrollPosition)
     delay(300)
-    // lastOrNull is null when no rows are attached, and then nothing receives focus.
-    rv?.children?.lastOrNull()?.requestFocus()
+    // Nothing receives focus when the row at that position is not laid out, or when another row of
+    // the list took the focus meanwhile.
+    rv?.layoutManager?.findViewByPosition(scrollPosition)?.takeIf { rv.focusedChild == null || rv.focusedChild == it }?.requestFocus()
 
 }
 

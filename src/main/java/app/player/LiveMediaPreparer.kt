@@ -87,9 +87,9 @@ suspend fun prepareLiveMedia(
         }
 
 
-        // With no dot, the whole URL is the result; "a/index.M3U8" gives "m3u8", but "a.m3u8?t=1"
-        // gives "m3u8?t=1" and is played as progressive.
-        val extensionType = directSource.substringAfterLast('.', directSource).lowercase(Locale.ROOT)
+        // The query is left out, then with no dot the whole URL is the result; "a/index.M3U8" and
+        // "a.m3u8?t=1" both give "m3u8".
+        val extensionType = directSource.substringBefore('?').substringAfterLast('.', directSource).lowercase(Locale.ROOT)
 
 
         val mediaSource = if (extensionType == "m3u8") {

@@ -3,7 +3,6 @@ package app.player
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import j0.c1_2
 import kotlinx.coroutines.delay
@@ -18,9 +17,10 @@ suspend fun scrollToFocus(
 
     delay(300)
 
-    // The last attached child, not the child at position; nothing is focused when the list is null
-    // or has no children.
-    val child = list?.children?.lastOrNull()
+    // The row at position, unless another row of the list took the focus meanwhile; nothing is
+    // focused when the list is null or that row is not laid out.
+    val child = list?.layoutManager?.findViewByPosition(position)
+        ?.takeIf { list.focusedChild == null || list.focusedChild == it }
     child?.requestFocus()
 }
 

@@ -3,9 +3,12 @@ package app.player
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.hls.HlsManifest
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.ui.DefaultTimeBar
 import androidx.media3.ui.PlayerView
@@ -26,9 +29,11 @@ import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.domain.MediaRepository
 import com.example.ginoplayer.ui.MViewModel
 import compose.ComposeRoot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import node.UiNode
@@ -120,6 +125,9 @@ class PlaybackTest : AppFixture() {
         waitUntil("the direct source is prepared") { uri() != null }
         assertEquals("$host/live/demo/demo-pass/201.ts", uri())
         assertEquals(true, direct.value)
+        // An HLS address with a query after its extension (an access token) plays as HLS.
+        playLive(ChannelDto(stream_id = 8, direct_source = "$host/live/demo/demo-pass/101.m3u8?token=1"), direct = direct)
+        waitUntil("the HLS playlist is loaded") { player.currentManifest is HlsManifest }
     }
 
     @Test
@@ -251,6 +259,31 @@ class PlaybackTest : AppFixture() {
         // A press long after the last one steps back 5 s.
         assertTrue(timeBar.dispatchKeyEvent(KeyEvent(1000, 1000, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0)))
         assertEquals(55_000L, player.currentPosition)
+    }
+
+    @Test
+    fun nearTheEndRightKeepsThePositionAndTheClockRunsWhileTheViewIsShown() {
+        player.setMediaItem(MediaItem.fromUri("$host/live/demo/demo-pass/101.ts"))
+        val view = CustomPlayerView(app, player, 3000)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        activity.setContentView(view)
+        waitUntil("the stream is ready") { player.playbackState == Player.STATE_READY }
+        player.pause()
+        player.seekTo(2_000)
+        val timeBar = view.findViewById<DefaultTimeBar>(R.id.exo_progress)!!
+        view.enableTvController()
+        timeBar.isEnabled = true
+        timeBar.requestFocus()
+        // Less than a minute before the end of the five-second stream, right keeps the position.
+        assertTrue(timeBar.dispatchKeyEvent(KeyEvent(1000, 1000, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0)))
+        assertEquals(2_000L, player.currentPosition)
+        // The clock's refresh runs while the view is attached: taken out it stops, put back it runs again.
+        val refresh = (CustomPlayerView::class.java.getDeclaredField("myScope").apply { isAccessible = true }.get(view) as CoroutineScope).coroutineContext.job
+        assertEquals(1, refresh.children.count { it.isActive })
+        (view.parent as ViewGroup).removeView(view)
+        assertEquals(0, refresh.children.count { it.isActive })
+        activity.setContentView(view)
+        assertEquals(1, refresh.children.count { it.isActive })
     }
 
     @Test

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import node.UiNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,8 +51,8 @@ class LiveTvScreenTest : AppFixture() {
         until("the news channels are listed") { listed("1 World News", "2 City News") }
     }
 
-    // Once the screen is still (the lists move the focus a moment after a click), OK held on the row showing text, as a remote sends it.
-    private fun hold(text: String) {
+    // Until the screen is still (the lists move the focus a moment after a click).
+    private fun still() {
         var last = ""
         var still = 0
         while (still < 10) {
@@ -60,6 +61,11 @@ class LiveTvScreenTest : AppFixture() {
             still = if (screen() == last) still + 1 else 0
             last = screen()
         }
+    }
+
+    // Once the screen is still, OK held on the row showing text, as a remote sends it.
+    private fun hold(text: String) {
+        still()
         root.hold(text) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1L)) }
     }
 
@@ -124,6 +130,27 @@ class LiveTvScreenTest : AppFixture() {
         root.click("Favourites")
         until("the channel is a favourite") { channels(FAVOURITES) == listOf(101) }
         assertEquals(listOf(101), channels(RECENTLY_VIEWED))
+    }
+
+    @Test
+    fun theFocusStaysOnTheCategoryTakenAndTheChannelMoved() {
+        open()
+        still()
+        // The list scrolls to a category row that takes the focus, and the row keeps it.
+        root.focus("Sports")
+        still()
+        assertTrue(screen().contains("\"Sports\" [clickable] [focused]"))
+        // In move mode, up on the second channel moves it first, and the focus stays on it.
+        root.click("2 City News")
+        hold("2 City News")
+        until("the channel's actions show") { screen().contains("\"Move channel\"") }
+        root.click("Move channel")
+        until("the actions close") { !screen().contains("\"Move channel\"") }
+        still()
+        root.key("2 City News", KeyEvent.KEYCODE_DPAD_UP)
+        until("the channel moved first") { listed("2 City News", "1 World News") }
+        still()
+        assertTrue(screen().contains("\"2 City News\" [clickable] [focused]"))
     }
 
     private fun channels(category: String) = runBlocking { media.getChannels(category).first() }.map { it.stream_id }

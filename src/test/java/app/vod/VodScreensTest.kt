@@ -5,11 +5,21 @@ import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
 import androidx.media3.ui.PlayerView
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.recyclerview.widget.RecyclerView
+import app.main.ContentType
+import app.movies.CanLoadMoreCheck
+import app.movies.MoviesState
+import com.bumptech.glide.c_2
 import com.example.ginoplayer.data.AppFixture
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.domain.MediaRepository.Companion.FAVOURITES
 import com.example.ginoplayer.domain.MediaRepository.Companion.RECENTLY_VIEWED
 import com.example.ginoplayer.domain.states.AppOperationState
+import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
 import compose.ComposeRoot
 import kotlinx.coroutines.flow.first
@@ -22,6 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import series.AutoSelectEpisodeAction
+import series.EpisodesState
+import series.SeriesScreenState
 import java.time.Duration
 import java.util.Collections
 
@@ -192,6 +205,30 @@ class VodScreensTest : AppFixture() {
         root.click("Harbour Lights")
         until { ShadowToast.shownToastCount() > 0 }
         assertEquals("No playlist is selected. Choose a main playlist first.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFullLastRowOfSixPostersIsTheLastRow() {
+        // Twelve posters: down is held in the grid from the last six (6 to 11), for movies and series alike.
+        val movies = MoviesState(items = List(12) { MovieDto() })
+        val series = SeriesScreenState(false, null, emptyList<Any>(), List(12) { SeriesDto() }, emptyList<Any>(), emptyList<Any>(), "", "")
+        for ((variant, state) in listOf(0 to movies, 1 to series)) {
+            assertEquals(true, CanLoadMoreCheck(c_2.m1(6), c_2.o1(state), variant).invoke())
+            assertEquals(false, CanLoadMoreCheck(c_2.m1(5), c_2.o1(state), variant).invoke())
+        }
+    }
+
+    @Test
+    fun restartSelectsNothingBeforeTheLastSeasonHasEpisodes() {
+        val model = container.create(MViewModel::class.java, MutableCreationExtras())
+        val pager = c_2.m1(0)
+        var position: Any? = null
+        for (episodes in listOf(emptyMap(), mapOf("1" to listOf(EpisodesDto()), "2" to emptyList<EpisodesDto>()))) {
+            AutoSelectEpisodeAction(c_2.o1(EpisodesState(SeriesDetailsDto(), episodes, null)), model, { p: Any? -> position = p }, pager, 1).invoke()
+        }
+        assertEquals(ContentType.NONE, model.contentType.value)
+        assertEquals(null, position)
+        assertEquals(0, pager.intValue)
     }
 
     @Test

@@ -14,6 +14,7 @@ import b4.r_2
 import com.example.ginoplayer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import utils.appApplicationContext
@@ -27,8 +28,8 @@ class CustomPlayerView(
     val videoPlayerState: Int
 ) : PlayerView(context) {
     /**
-     * Never cancelled here, so the one-second refresh loop below keeps running until the scope is
-     * cancelled elsewhere.
+     * Runs the one-second refresh loop while the view is attached: started on attach, cancelled on
+     * detach.
      */
     private val myScope = CoroutineScope(Dispatchers.Main)
     private lateinit var tvPassed: TextView
@@ -146,9 +147,9 @@ class CustomPlayerView(
                         }
                         var newPosition = currentPosition + moveStep
                         // Never seek past the duration minus delay, e.g. 600000 minus 60000 gives at most
-                        // 540000.
+                        // 540000; a position already past that stays where it is.
                         if (newPosition > exoPlayer.duration - delay) newPosition =
-                            exoPlayer.duration - delay
+                            maxOf(exoPlayer.duration - delay, currentPosition)
                         seekTo(newPosition)
                         lstClickTime = event.downTime
                     }
@@ -164,6 +165,13 @@ class CustomPlayerView(
 
         this.hideController()
 
+        // Runs once straight away, so the clock and passed time show before the first tick and
+        // replace the text set above.
+        updateTime()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         // Refreshes the clock and the passed time once a second while playing.
         myScope.launch {
             delay(1000)
@@ -174,10 +182,12 @@ class CustomPlayerView(
                 delay(1000)
             }
         }
+    }
 
-        // Runs once straight away, so the clock and passed time show before the first tick and
-        // replace the text set above.
-        updateTime()
+    override fun onDetachedFromWindow() {
+        // A discarded view, as on leaving the screen, leaves no loop holding it and its player.
+        myScope.coroutineContext.cancelChildren()
+        super.onDetachedFromWindow()
     }
 
     @Suppress("SameParameterValue")
