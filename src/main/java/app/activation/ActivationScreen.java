@@ -23,7 +23,6 @@ import q1.z_2;
 
 import r1.i1_2;
 
-import t.o0_2;
 
 import app.collect.x0_2;
 
@@ -422,9 +421,9 @@ public final class ActivationScreen extends oa.j_2 implements na.e_2 {
         composerImpl.s(false);
         com.bumptech.glide.d_2.H(0, composerImpl, activationText, (na.a_2) activationCallback);
         // Unlike the field callbacks, this click handler is not cached and is created anew on
-        // every pass. Its arguments are positional, so their order must match what o0_2 with mode
+        // every pass. Its arguments are positional, so their order must match what LoginClickAction with mode
         // 3 expects.
-        com.bumptech.glide.d_2.R(a1_2.Q1(R.string.login, composerImpl), new o0_2(playlistUpdater, activationCode, model, playlistCode, 3), modifier, oa.i_2.R(composerImpl).g.a.b, boldWeight, j9.a_2.h0(R.dimen._8sdp, composerImpl), composerImpl, 24960, 0);
+        com.bumptech.glide.d_2.R(a1_2.Q1(R.string.login, composerImpl), new LoginClickAction(playlistUpdater, activationCode, model, playlistCode, 3), modifier, oa.i_2.R(composerImpl).g.a.b, boldWeight, j9.a_2.h0(R.dimen._8sdp, composerImpl), composerImpl, 24960, 0);
         // Closes the login column and then the outer row.
         b0_2.v(composerImpl, false, true, false, false);
         b0_2.v(composerImpl, false, true, false, false);

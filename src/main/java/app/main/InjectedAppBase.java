@@ -11,7 +11,7 @@ public abstract class InjectedAppBase extends Application implements y9.b_2 {
 
         this.injected = false;
         // The component manager is built eagerly in the constructor.
-        componentManager = new w9.f_2(new q6.c_2(15, this));
+        componentManager = new w9.f_2(new AppComponentSupplier(15, this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content. Branch 0 renders the logged-in or login route. Any other branch builds a
- * branch-0 instance with the same loggedIn, activity and intent, and passes it to c9.a_2.a.
+ * branch-0 instance with the same loggedIn, activity and intent, and passes it to theme.ThemeKt.AppTheme.
  */
 public final class MainContentLambda extends Lambda implements Function2 {
 
@@ -57,7 +57,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((i & 11) != 2 || !((o_2) composer).F()) {
-                    c9.a_2.a(false, ya.x_2.n0(composer, 366522608, new MainContentLambda(loggedIn, activity, intent, 0)), composer, 48, 1);
+                    theme.ThemeKt.AppTheme(false, ya.x_2.n0(composer, 366522608, new MainContentLambda(loggedIn, activity, intent, 0)), composer, 48, 1);
                     return;
                 }
                 break;

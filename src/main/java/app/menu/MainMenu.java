@@ -27,7 +27,6 @@ import r1.s0_2;
 
 import theme.AppColors;
 
-import u.p0_2;
 
 public abstract class MainMenu {
     public static final void TextButton(int i, int i2, j0.k_2 composer, v0.m_2 modifier, String str, na.a_2 onClick, boolean z) {
@@ -164,7 +163,7 @@ public abstract class MainMenu {
         }
         composerImpl.s(false);
         // focusAction, MenuMapEffect and MainMenuContent all share this one map instance.
-        p0_2 focusAction = new p0_2((Map) itemMap, 23, selectedIndex);
+        SettingsClickAction focusAction = new SettingsClickAction((Map) itemMap, 23, selectedIndex);
         // Keyed on the unit constant, so the key never changes between calls.
         com.bumptech.glide.d_2.w(ba.m_2.a, new MenuMapEffect((Map) itemMap, null), composerImpl);
         h0.s0_2.b(null, ya.x_2.n0(composerImpl, -498082914, new BackActionLambda(onBackPressed, i, 5)), null, null, null, 0, 0L, 0L, null, ya.x_2.n0(composerImpl, -1572167629, new MainMenuContent(mViewModel, focusAction, menuItems, (Map) itemMap, selectedIndex)), composerImpl, 805306416, 509);
@@ -178,7 +177,7 @@ public abstract class MainMenu {
         com.bumptech.glide.d_2.w(operationState.getValue(), new ErrorToastEffect(operationState, context, null), composerImpl);
         u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new u.w_2(onBackPressed, mViewModel, i, 20);
+            scope.d = new MainMenuRestartLambda(onBackPressed, mViewModel, i, 20);
         }
     }
 }

@@ -7,7 +7,6 @@ import j0.b1_2;
 import java.util.List;
 import java.util.Map;
 
-import u.p0_2;
 
 /**
  * Three-argument content lambda taking padding values, composer and flags. It carries the data
@@ -20,7 +19,7 @@ public final class MainMenuContent extends oa.j_2 implements na.f_2 {
     public final Map itemsMap;
     public final b1_2 state;
 
-    public MainMenuContent(MViewModel viewModel, p0_2 focusAction, List list, Map map, b1_2 selectedIndex) {
+    public MainMenuContent(MViewModel viewModel, SettingsClickAction focusAction, List list, Map map, b1_2 selectedIndex) {
         super(3);
         this.viewModel = viewModel;
         this.onRequestFocus = focusAction;
@@ -45,7 +44,7 @@ public final class MainMenuContent extends oa.j_2 implements na.f_2 {
                 return ba.m_2.a;
             }
         }
-        com.bumptech.glide.d_2.r(ya.x_2.n0(composer, 804190846, new s.j_2(paddingValues, onRequestFocus, items, itemsMap, state, viewModel, 1)), viewModel, composer, 70);
+        com.bumptech.glide.d_2.r(ya.x_2.n0(composer, 804190846, new SettingsContentLambda(paddingValues, onRequestFocus, items, itemsMap, state, viewModel, 1)), viewModel, composer, 70);
         return ba.m_2.a;
     }
 }

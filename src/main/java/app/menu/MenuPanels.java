@@ -107,7 +107,7 @@ public abstract class MenuPanels {
                 j0.c1_2 selected = saveable(new StringStateSupplier("", 1), composerImpl);
                 com.bumptech.glide.d_2.w(ba.m_2.a, new OperationBlock(viewModel, new SubmitTextLambda(null, selected, 0), null, null, null, index + 6, null), composerImpl);
                 for (String option : index == 2 ? themes : languages) {
-                    MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, option, new u.p0_2(new OperationBlock(viewModel, option, selected, null, null, index, null), null, 2), option.equals(selected.getValue()));
+                    MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, option, new SettingsClickAction(new OperationBlock(viewModel, option, selected, null, null, index, null), null, 2), option.equals(selected.getValue()));
                 }
                 break;
             }
@@ -121,11 +121,11 @@ public abstract class MenuPanels {
                 j0.c1_2 confirmPassword = saveable(ConfirmPasswordDefault.INSTANCE, composerImpl);
                 j0.c1_2 visible = saveable(FalseDefault.INSTANCE, composerImpl);
                 if (((Boolean) visible.getValue()).booleanValue()) {
-                    inputDialog(dialogText, new s.j_2(field, password, newPassword, confirmPassword, visible, dialogText, 4), true, composerImpl);
+                    inputDialog(dialogText, new SettingsContentLambda(field, password, newPassword, confirmPassword, visible, dialogText, 4), true, composerImpl);
                 } else {
-                    ya.x_2.z(null, null, null, false, null, null, null, false, new s.j_2(field, dialogText, password, newPassword, confirmPassword, visible, 3), composerImpl, 0, 254);
-                    na.a_2 onSuccess = new u.p0_2(new Object[]{password, newPassword, confirmPassword}, onRequestFocus, 7);
-                    MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.Q1(R.string.enter, composerImpl), new u.p0_2(new OperationBlock(viewModel, password.getValue(), newPassword.getValue(), confirmPassword.getValue(), onSuccess, 1, null), null, 2), false);
+                    ya.x_2.z(null, null, null, false, null, null, null, false, new SettingsContentLambda(field, dialogText, password, newPassword, confirmPassword, visible, 3), composerImpl, 0, 254);
+                    na.a_2 onSuccess = new SettingsClickAction(new Object[]{password, newPassword, confirmPassword}, onRequestFocus, 7);
+                    MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.Q1(R.string.enter, composerImpl), new SettingsClickAction(new OperationBlock(viewModel, password.getValue(), newPassword.getValue(), confirmPassword.getValue(), onSuccess, 1, null), null, 2), false);
                 }
                 break;
             }
@@ -154,8 +154,8 @@ public abstract class MenuPanels {
                 }
                 composerImpl.s(false);
                 // Save keeps the settings in the view model and the store, then goes back to the menu.
-                na.a_2 onSave = new u.p0_2(new OperationBlock(viewModel, states[0].getValue(), states[1].getValue(), states[2].getValue(), null, 5, null), onRequestFocus, 2);
-                ya.x_2.z(null, null, null, false, null, null, null, false, new s.j_2(states[0], states[1], states[2], onSave, null, null, 5), composerImpl, 0, 254);
+                na.a_2 onSave = new SettingsClickAction(new OperationBlock(viewModel, states[0].getValue(), states[1].getValue(), states[2].getValue(), null, 5, null), onRequestFocus, 2);
+                ya.x_2.z(null, null, null, false, null, null, null, false, new SettingsContentLambda(states[0], states[1], states[2], onSave, null, null, 5), composerImpl, 0, 254);
                 break;
             }
             case 8: {
@@ -168,16 +168,16 @@ public abstract class MenuPanels {
                     inputDialog(dialogText, new FormContentLambda(target, playlistCode, pinCode, visible, dialogText, 1), false, composerImpl);
                 } else {
                     ya.x_2.z(null, null, null, false, null, null, null, false, new FormContentLambda(target, dialogText, playlistCode, visible, pinCode, 0), composerImpl, 0, 254);
-                    na.a_2 onSuccess = new u.p0_2(new Object[]{playlistCode, pinCode}, onRequestFocus, 7);
-                    MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.Q1(R.string.enter, composerImpl), new u.p0_2(new OperationBlock(viewModel, playlistCode.getValue(), pinCode.getValue(), null, onSuccess, 6, null), null, 2), false);
+                    na.a_2 onSuccess = new SettingsClickAction(new Object[]{playlistCode, pinCode}, onRequestFocus, 7);
+                    MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.Q1(R.string.enter, composerImpl), new SettingsClickAction(new OperationBlock(viewModel, playlistCode.getValue(), pinCode.getValue(), null, onSuccess, 6, null), null, 2), false);
                 }
                 break;
             }
             default: {
                 boolean autoBoot = ((Boolean) com.bumptech.glide.c_2.r0(viewModel.getAutoBootStatus(), composerImpl).getValue()).booleanValue();
                 String value = a1_2.Q1(autoBoot ? R.string.on : R.string.off, composerImpl);
-                MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.R1(R.string.auto_boot, new Object[]{value}, composerImpl), new u.p0_2(new OperationBlock(viewModel, Boolean.valueOf(!autoBoot), null, null, null, 4, null), null, 2), autoBoot);
-                MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.Q1(R.string.clear_settings, composerImpl), new u.p0_2(new OperationBlock(viewModel, null, null, null, null, 7, null), null, 2), false);
+                MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.R1(R.string.auto_boot, new Object[]{value}, composerImpl), new SettingsClickAction(new OperationBlock(viewModel, Boolean.valueOf(!autoBoot), null, null, null, 4, null), null, 2), autoBoot);
+                MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.Q1(R.string.clear_settings, composerImpl), new SettingsClickAction(new OperationBlock(viewModel, null, null, null, null, 7, null), null, 2), false);
                 break;
             }
         }

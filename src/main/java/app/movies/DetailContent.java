@@ -315,7 +315,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
             // action together with the Context.
             String trailerMissing = h9.a1_2.Q1(R.string.tiller_not_exist, composerImpl);
             v0.m_2 trailerModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier), trailerFocus);
-            com.bumptech.glide.d_2.U(new s0.b_2(detailsState, model, selectedEpisode, onTrailer, context, trailerMissing, 3), trailerModifier, SeriesButtonContents.trailerButtonContent, composerImpl, 384, 0);
+            com.bumptech.glide.d_2.U(new TrailerOrPortalClick(detailsState, model, selectedEpisode, onTrailer, context, trailerMissing, 3), trailerModifier, SeriesButtonContents.trailerButtonContent, composerImpl, 384, 0);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, j9.a_2.h0(R.dimen._8sdp, composerImpl)), composerImpl);
             secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier), playFocus);
             secondButtonAction = new AutoSelectEpisodeAction(detailsState, model, playCallback, selectedEpisode, 2);
@@ -776,7 +776,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
             ya.x_2.B(null, 0.0F, composerImpl, 0, 3);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, j9.a_2.h0(R.dimen._8sdp, composerImpl)), composerImpl);
             ya.x_2.y(androidx.compose.foundation.layout.c_2.o(modifier), null, null, false, null, null, null, false,
-                    new t.a_2(detailsState, selectedSeason, coroutineScope, listState, 7), composerImpl, 6, 254);
+                    new series.SeasonTabsRow(detailsState, selectedSeason, coroutineScope, listState, 7), composerImpl, 6, 254);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, j9.a_2.h0(R.dimen._8sdp, composerImpl)), composerImpl);
             List seasons = ca.w_2.p2(ya.x_2.N(detailsState).a());
             // selectedSeason is stored as j0.b1_2 but must be a t2_2 at run time. Its j() picks
@@ -811,9 +811,9 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                 episodesContent.invoke(k2_2.a(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.Y(2058660585);
                 // season.a() must be a Collection whose elements are EpisodesDto, since each is
-                // cast below. The elements pass through o2 and j2 with q1.k_2(4) before being
+                // cast below. The elements pass through o2 and j2 with series.EpisodeNumberOrder(4) before being
                 // listed.
-                Iterable episodes = ca.p_2.j2(ca.p_2.o2((Collection) season.a()), new q1.k_2(4));
+                Iterable episodes = ca.p_2.j2(ca.p_2.o2((Collection) season.a()), new series.EpisodeNumberOrder(4));
                 composerImpl.Y(1161269317);
                 int index = 0;
                 for (Object item : episodes) {
@@ -842,7 +842,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                     focusRequesters.put(key, episodeFocus);
                     // Each episode item captures its own index together with focusedEpisode, the
                     // model, details and playCallback.
-                    ya.x_2.v(new l2.j_2(focusedEpisode, index, model, details, episode, playCallback),
+                    ya.x_2.v(new series.EpisodeClickAction(focusedEpisode, index, model, details, episode, playCallback),
                             androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(modifier), episodeFocus), episode,
                             composerImpl, 0);
                     index = nextIndex;
@@ -892,12 +892,12 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
         v0.e_2 centerVertically = u1_2.K;
         v0.j_2 modifier = v0.j_2.b;
         Integer zero = 0;
-        androidx.room.b_2 searchKeyHandler = androidx.room.b_2.M;
+        TopBarKeyHandler searchKeyHandler = TopBarKeyHandler.BUTTON;
         z0.j_2 searchFocus = focusRequester;
         j3_2 items = itemsState;
         j3_2 state = uiState;
         q8.i_2 noIndication = q8.i_2.a;
-        androidx.room.b_2 rowKeyHandler = androidx.room.b_2.O;
+        TopBarKeyHandler rowKeyHandler = TopBarKeyHandler.ROW;
         int currentVariant = variant;
         Object moveState = moveCategoryState;
         Object listView = recyclerView;
@@ -1011,13 +1011,13 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                     composerImpl.Y(511388516);
                     // This uses | rather than || so composerImpl.g runs on both states every time;
                     // with || the second call would be skipped whenever the first returned true. A
-                    // new p8.f_2 is built and stored with l0 only when either call returns true or
+                    // new SearchHeaderClick is built and stored with l0 only when either call returns true or
                     // O() returns the sentinel.
                     boolean searchKeysChanged = composerImpl.g(actionFlag) | composerImpl.g(searchFlag);
                     Object searchClick = composerImpl.O();
                     a.a_2 empty = wb.c_2.J;
                     if (searchKeysChanged || searchClick == empty) {
-                        searchClick = new p8.f_2(actionFlag, searchFlag, 4);
+                        searchClick = new SearchHeaderClick(actionFlag, searchFlag, 4);
                         composerImpl.l0(searchClick);
                     }
                     composerImpl.s(false);
@@ -1037,7 +1037,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                         boolean editKeyChanged = composerImpl.g(editCategory);
                         Object editClick = composerImpl.O();
                         if (editKeyChanged || editClick == empty) {
-                            editClick = new c0.d_2(editCategory, 8);
+                            editClick = new FlagStateClick(editCategory, 8);
                             composerImpl.l0(editClick);
                         }
                         composerImpl.s(false);
@@ -1079,7 +1079,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                         boolean favouriteEnabled = movie != null && ((CategoryDto) category.getValue()).getIndex() != MoviesScreenKt.favouritesCategory.getIndex()
                                 && ((CategoryDto) category.getValue()).getIndex() != MoviesScreenKt.recentCategory.getIndex();
                         v0.m_2 favouriteModifier = o8.a_2.b();
-                        com.bumptech.glide.d_2.V(favouriteLabel, favouriteColor, new y.p_2(actionFlag, movie, viewModel, 6),
+                        com.bumptech.glide.d_2.V(favouriteLabel, favouriteColor, new FavouriteClick(actionFlag, movie, viewModel, 6),
                                 new FavouriteButtonCallback(focusedState, editing, favouriting, coroutineScope, requesters, index, state, 0), favouriteModifier, favouriteEnabled, composerImpl, 48, 0);
                     }
                     // These two calls and s(false) end the button block and the outer block, and
@@ -1187,7 +1187,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                     Object searchClick = composerImpl.O();
                     a.a_2 empty = wb.c_2.J;
                     if (searchKeysChanged || searchClick == empty) {
-                        searchClick = new p8.f_2(actionFlag, searchFlag, 5);
+                        searchClick = new SearchHeaderClick(actionFlag, searchFlag, 5);
                         composerImpl.l0(searchClick);
                     }
                     composerImpl.s(false);
@@ -1212,7 +1212,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                         boolean editKeyChanged = composerImpl.g(editCategory);
                         Object editClick = composerImpl.O();
                         if (editKeyChanged || editClick == empty) {
-                            editClick = new c0.d_2(editCategory, 10);
+                            editClick = new FlagStateClick(editCategory, 10);
                             composerImpl.l0(editClick);
                         }
                         composerImpl.s(false);
@@ -1251,9 +1251,9 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                                 && ((CategoryDto) category.getValue()).getIndex() != MoviesScreenKt.favouritesCategory.getIndex()
                                 && ((CategoryDto) category.getValue()).getIndex() != MoviesScreenKt.recentCategory.getIndex();
                         v0.m_2 favouriteModifier = o8.a_2.b();
-                        // This y.p_2 gets the series state itself plus viewModel, while the movies
+                        // This FavouriteClick gets the series state itself plus viewModel, while the movies
                         // header passes the MovieDto and an extra 6.
-                        com.bumptech.glide.d_2.V(favouriteLabel, favouriteColor, new y.p_2(actionFlag, seriesItem, viewModel),
+                        com.bumptech.glide.d_2.V(favouriteLabel, favouriteColor, new FavouriteClick(actionFlag, seriesItem, viewModel),
                                 new FavouriteButtonCallback(focusedState, editing, favouriting, coroutineScope, requesters, index, state, 1), favouriteModifier, favouriteEnabled, composerImpl, 48, 0);
                     }
                     l1.b0_2.v(composerImpl, false, false, true, false);

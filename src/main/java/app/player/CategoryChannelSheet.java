@@ -100,7 +100,7 @@ public final class CategoryChannelSheet extends oa.j_2
             j9.a_2.P("<this>", rowModifier);
             // The whole row carries key handler O, while each focusable button below uses M
             // instead.
-            v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, androidx.room.b_2.O);
+            v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(rowModifier, app.movies.TopBarKeyHandler.ROW);
             x.c_2 rowArrangement = x.g_2.g;
             v0.e_2 verticalAlignment = u.u1_2.K;
             j0.c1_2 categoryName = this.categoryName;
@@ -183,7 +183,7 @@ public final class CategoryChannelSheet extends oa.j_2
             j0.c1_2 showCategoryEditor = this.showCategoryEditor;
             boolean categoryEditorVisible = (Boolean) showCategoryEditor.getValue();
             a.a_2 emptySlot = wb.c_2.J;
-            androidx.room.b_2 keyHandler = androidx.room.b_2.M;
+            app.movies.TopBarKeyHandler keyHandler = app.movies.TopBarKeyHandler.BUTTON;
             j3_2 selectedCategory = this.selectedCategory;
             if (categoryEditorVisible) {
                 String editLabel = h9.a1_2.Q1(R.string.edit_category, composerImpl);

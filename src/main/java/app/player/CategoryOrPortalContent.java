@@ -319,7 +319,7 @@ public final class CategoryOrPortalContent extends Lambda implements Function2 {
                 l1.b0_2.s(0, buttonsContent, new k2_2(composerImpl), composerImpl, 2058660585);
 
                 com.bumptech.glide.d_2.V(h9.a1_2.Q1(R.string.default_portal, composerImpl), b1.q_2.e,
-                        new s0.b_2(scope, authViewModel, controller, selectedIndex, map, playlistState, 2),
+                        new app.movies.TrailerOrPortalClick(scope, authViewModel, controller, selectedIndex, map, playlistState, 2),
                         DefaultPortalIcon.INSTANCE, null, false, composerImpl, 3120, 48);
 
                 // A null playlist counts as unlocked, so the button then offers lock_portal.
@@ -341,12 +341,12 @@ public final class CategoryOrPortalContent extends Lambda implements Function2 {
                 long white3 = b1.q_2.h;
                 composerImpl.Y(1157296644);
 
-                // A new c0.d_2 is built only when g(loadingState) is true or O() returned
+                // A new app.movies.FlagStateClick is built only when g(loadingState) is true or O() returned
                 // wb.c_2.J. Otherwise the earlier handler from O() is reused.
                 boolean changedSet = composerImpl.g(loadingState);
                 Object value = composerImpl.O();
                 if (changedSet || value == wb.c_2.J) {
-                    value = new c0.d_2(loadingState, 9);
+                    value = new app.movies.FlagStateClick(loadingState, 9);
                     composerImpl.l0(value);
                 }
                 composerImpl.s(false);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExoPlayerLifecycleEffect extends Lambda implements Function1 {
     /**
-     * Picks both the observer kind and the tag given to t.p0_2. Kind 0 pairs with tag 9, and any
+     * Picks both the observer kind and the tag given to ObserverRemoval. Kind 0 pairs with tag 9, and any
      * other value pairs with kind 1 and tag 10.
      */
     public final int kind;
@@ -42,14 +42,14 @@ public final class ExoPlayerLifecycleEffect extends Lambda implements Function1 
                 // The observer is added before the result is built. The returned object holds this
                 // same lifecycle and observer instance.
                 lifecycle.addObserver(observer);
-                return new t.p0_2(lifecycle, 9, observer);
+                return new ObserverRemoval(lifecycle, 9, observer);
             }
             default: {
                 a_2.P("$this$DisposableEffect", scope);
                 final Lifecycle lifecycle = owner.getLifecycle();
                 final PlayerLifecycleObserver observer = new PlayerLifecycleObserver(exoPlayer, 1);
                 lifecycle.addObserver(observer);
-                return new t.p0_2(lifecycle, 10, observer);
+                return new ObserverRemoval(lifecycle, 10, observer);
             }
         }
     }

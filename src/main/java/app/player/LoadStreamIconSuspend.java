@@ -44,7 +44,7 @@ public final class LoadStreamIconSuspend extends ha.h_2 implements na.e_2 {
         if (channel != null) {
             String streamIcon = channel.getStream_icon();
             if (streamIcon != null) {
-                u.b1_2 callback = new u.b1_2(this.onStreamIconLoaded, 12);
+                LoadedCallback callback = new LoadedCallback(this.onStreamIconLoaded, 12);
                 ya.w_2 scope = h9.a1_2.P0(viewModel);
                 StreamIconLoadCoroutine loader = new StreamIconLoadCoroutine(viewModel, streamIcon, callback, null);
                 // The loader runs on viewModel.dispatcher in the scope from P0(viewModel); this

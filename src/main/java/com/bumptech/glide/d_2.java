@@ -355,10 +355,10 @@ public abstract class d_2 {
             app.menu.MenuPanels.open(composerImpl, v0.j_2.b, true);
             for (int i = 0; i < rows[row].length(); i++) {
                 String key = rows[row].substring(i, i + 1);
-                app.menu.MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, key, new u.p0_2(textState, key, 0), false);
+                app.menu.MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, key, new app.menu.SettingsClickAction(textState, key, 0), false);
             }
             if (row == rows.length - 1) {
-                app.menu.MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, "⌫", new u.p0_2(textState, null, 1), false);
+                app.menu.MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, "⌫", new app.menu.SettingsClickAction(textState, null, 1), false);
                 app.menu.MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, h9.a1_2.Q1(com.example.ginoplayer.R.string.enter, composerImpl), onSubmit, false);
             }
             app.menu.MenuPanels.close(composerImpl);

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Ref;
 
-import r8.f_2;
 
 /**
  * One focus listener for three uses. kind picks the handler and how target and extra are cast.
@@ -34,8 +33,8 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
             // Any kind other than 0 or 1 is treated as a picker item. Its position is reported
             // only when it gains focus, never on loss.
             default:
-                f_2 picker = (f_2) target;
-                RecyclerView.ViewHolder item = (r8.e_2) extra;
+                PickerListAdapter picker = (PickerListAdapter) target;
+                RecyclerView.ViewHolder item = (PickerItemHolder) extra;
                 // report the position of the item that gained focus
                 if (hasFocus) {
                     Integer position = item.getBindingAdapterPosition();

@@ -1,4 +1,4 @@
-package u;
+package app.menu;
 
 import app.settings.SettingsStateItem;
 
@@ -18,16 +18,16 @@ import viewmodel.OperationBlock;
  * the video option row second of the settings state first to its next entry. Kind 7 empties the
  * text states first, then runs second.
  */
-public final class p0_2 extends oa.j_2 implements na.a_2 {
+public final class SettingsClickAction extends oa.j_2 implements na.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public p0_2(Map map, int kind, j0.b1_2 selectedIndex) {
+    public SettingsClickAction(Map map, int kind, j0.b1_2 selectedIndex) {
         this((Object) map, (Object) selectedIndex, kind);
     }
 
-    public p0_2(Object first, Object second, int kind) {
+    public SettingsClickAction(Object first, Object second, int kind) {
         super(0);
         this.first = first;
         this.second = second;

@@ -1,15 +1,15 @@
-package p8;
+package app.movies;
 
 /**
  * The search button of the movies (kind 4) and series (kind 5) headers: it marks a header action
  * and opens the search panel.
  */
-public final class f_2 extends oa.j_2 implements na.a_2 {
+public final class SearchHeaderClick extends oa.j_2 implements na.a_2 {
     public final int kind;
     public final j0.c1_2 actionState;
     public final j0.c1_2 searchState;
 
-    public f_2(j0.c1_2 actionState, j0.c1_2 searchState, int kind) {
+    public SearchHeaderClick(j0.c1_2 actionState, j0.c1_2 searchState, int kind) {
         super(0);
         this.kind = kind;
         this.actionState = actionState;

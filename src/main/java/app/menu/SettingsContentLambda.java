@@ -1,4 +1,4 @@
-package s;
+package app.menu;
 
 import app.menu.MenuPanels;
 import app.menu.PasswordField;
@@ -23,7 +23,7 @@ import java.util.Map;
  * save action). Kind 4 (the input dialog's value) stores a password by the edited field, then
  * closes the dialog (field, password, new and confirm password, dialog flag, dialog text).
  */
-public final class j_2 extends oa.j_2 implements na.c_2, na.e_2 {
+public final class SettingsContentLambda extends oa.j_2 implements na.c_2, na.e_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -32,7 +32,7 @@ public final class j_2 extends oa.j_2 implements na.c_2, na.e_2 {
     public final Object e;
     public final Object f;
 
-    public j_2(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+    public SettingsContentLambda(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
         super(kind == 1 ? 2 : 1);
         this.kind = kind;
         this.a = a;
@@ -48,7 +48,7 @@ public final class j_2 extends oa.j_2 implements na.c_2, na.e_2 {
         j0.o_2 composer = (j0.o_2) obj;
         j0.b1_2 selectedIndex = (j0.b1_2) e;
         MenuPanels.open(composer, androidx.compose.foundation.layout.c_2.g(v0.j_2.b), true);
-        ya.x_2.z(androidx.compose.foundation.layout.c_2.f(v0.j_2.b, 0.3F), null, null, false, null, null, null, false, new j_2(c, d, selectedIndex, null, null, null, 2), composer, 6, 254);
+        ya.x_2.z(androidx.compose.foundation.layout.c_2.f(v0.j_2.b, 0.3F), null, null, false, null, null, null, false, new SettingsContentLambda(c, d, selectedIndex, null, null, null, 2), composer, 6, 254);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(v0.j_2.b, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
         MenuPanels.panel(selectedIndex.j(), (MViewModel) f, (na.a_2) b, composer, 0);
         MenuPanels.close(composer);

@@ -1,4 +1,4 @@
-package y;
+package app.movies;
 
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
@@ -8,13 +8,13 @@ import com.example.ginoplayer.ui.MViewModel;
  * The favourite button of the movies (kind 6) and series headers: the focused movie or series is
  * added to or removed from the favourites.
  */
-public final class p_2 extends oa.j_2 implements na.a_2 {
+public final class FavouriteClick extends oa.j_2 implements na.a_2 {
     public final int kind;
     public final j0.c1_2 actionState;
     public final Object item;
     public final MViewModel viewModel;
 
-    public p_2(j0.c1_2 actionState, MovieDto movie, MViewModel viewModel, int kind) {
+    public FavouriteClick(j0.c1_2 actionState, MovieDto movie, MViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.actionState = actionState;
@@ -22,7 +22,7 @@ public final class p_2 extends oa.j_2 implements na.a_2 {
         this.viewModel = viewModel;
     }
 
-    public p_2(j0.c1_2 actionState, j0.j3_2 seriesState, MViewModel viewModel) {
+    public FavouriteClick(j0.c1_2 actionState, j0.j3_2 seriesState, MViewModel viewModel) {
         super(0);
         this.kind = 7;
         this.actionState = actionState;

@@ -1,4 +1,4 @@
-package t;
+package app.activation;
 
 import com.example.ginoplayer.ui.AuthViewModel;
 
@@ -10,14 +10,14 @@ import j0.j3_2;
  * playlist by code; an activation code, when entered, is checked; both go to the licence server.
  * With neither entered, the playlist code input opens.
  */
-public final class o0_2 extends oa.j_2 implements na.a_2 {
+public final class LoginClickAction extends oa.j_2 implements na.a_2 {
     public final int kind;
     public final c1_2 playlistInput;
     public final j3_2 activationCode;
     public final AuthViewModel viewModel;
     public final j3_2 playlistCode;
 
-    public o0_2(c1_2 playlistInput, j3_2 activationCode, AuthViewModel viewModel, j3_2 playlistCode, int kind) {
+    public LoginClickAction(c1_2 playlistInput, j3_2 activationCode, AuthViewModel viewModel, j3_2 playlistCode, int kind) {
         super(0);
         this.kind = kind;
         this.playlistInput = playlistInput;

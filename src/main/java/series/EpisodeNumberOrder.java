@@ -1,14 +1,14 @@
-package q1;
+package series;
 
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 
 import java.util.Comparator;
 
 /** Orders a season's episodes by their number (kind 4). */
-public final class k_2 implements Comparator {
+public final class EpisodeNumberOrder implements Comparator {
     public final int kind;
 
-    public k_2(int kind) {
+    public EpisodeNumberOrder(int kind) {
         this.kind = kind;
     }
 

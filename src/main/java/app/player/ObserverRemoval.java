@@ -1,4 +1,4 @@
-package t;
+package app.player;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -7,12 +7,12 @@ import androidx.lifecycle.LifecycleObserver;
  * Disposable effect result (kinds 9 and 10, ExoPlayerLifecycleEffect): takes the player's observer
  * off the lifecycle it was added to.
  */
-public final class p0_2 implements j0.l0_2 {
+public final class ObserverRemoval implements j0.l0_2 {
     public final int kind;
     public final Lifecycle lifecycle;
     public final LifecycleObserver observer;
 
-    public p0_2(Lifecycle lifecycle, int kind, LifecycleObserver observer) {
+    public ObserverRemoval(Lifecycle lifecycle, int kind, LifecycleObserver observer) {
         this.kind = kind;
         this.lifecycle = lifecycle;
         this.observer = observer;

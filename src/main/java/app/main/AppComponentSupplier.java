@@ -1,4 +1,4 @@
-package q6;
+package app.main;
 
 import android.content.Context;
 
@@ -11,11 +11,11 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
  * Component supplier; kind 15 builds the application component (the app's container) over the
  * application context it was given.
  */
-public final class c_2 implements ComponentSupplier {
+public final class AppComponentSupplier implements ComponentSupplier {
     public final int kind;
     public final Object owner;
 
-    public c_2(int kind, Object owner) {
+    public AppComponentSupplier(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
-package c0;
+package app.movies;
 
 /**
  * Clicks that set one flag state: kinds 8 and 10 open the category editor of the movies and series
  * headers; kind 9 locks or unlocks the portal (the flag flips).
  */
-public final class d_2 extends oa.j_2 implements na.a_2 {
+public final class FlagStateClick extends oa.j_2 implements na.a_2 {
     public final int kind;
     public final j0.c1_2 state;
 
-    public d_2(j0.c1_2 state, int kind) {
+    public FlagStateClick(j0.c1_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -1,4 +1,4 @@
-package s0;
+package app.movies;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -12,17 +12,17 @@ import com.example.ginoplayer.ui.MViewModel;
  * the trailer's video opens through onTrailer with its id, or message tells there is none) and of
  * the portal panel (kind 2, the default portal button: the panel's playlist becomes the main one).
  */
-public final class b_2 extends oa.j_2 implements na.a_2 {
+public final class TrailerOrPortalClick extends oa.j_2 implements na.a_2 {
     public final int kind;
     public final Object[] captured;
 
-    public b_2(j0.j3_2 detailsState, MViewModel viewModel, j0.b1_2 selectedEpisode, na.c_2 onTrailer, Context context, String message, int kind) {
+    public TrailerOrPortalClick(j0.j3_2 detailsState, MViewModel viewModel, j0.b1_2 selectedEpisode, na.c_2 onTrailer, Context context, String message, int kind) {
         super(0);
         this.kind = kind;
         this.captured = new Object[] {detailsState, viewModel, selectedEpisode, onTrailer, context, message};
     }
 
-    public b_2(kotlinx.coroutines.CoroutineScope scope, com.example.ginoplayer.ui.AuthViewModel authViewModel, s6.u_2 controller,
+    public TrailerOrPortalClick(kotlinx.coroutines.CoroutineScope scope, com.example.ginoplayer.ui.AuthViewModel authViewModel, s6.u_2 controller,
             j0.j3_2 accountInfo, java.util.Map text, j0.j3_2 playlistState, int kind) {
         super(0);
         this.kind = kind;

@@ -1,4 +1,4 @@
-package u;
+package app.menu;
 
 import app.menu.MainMenu;
 
@@ -8,13 +8,13 @@ import com.example.ginoplayer.ui.MViewModel;
  * Restart lambdas (composer, changed). Kind 20: MainMenu.MainMenuScreen with its back action and
  * view model.
  */
-public final class w_2 extends oa.j_2 implements na.e_2 {
+public final class MainMenuRestartLambda extends oa.j_2 implements na.e_2 {
     public final int kind;
     public final na.a_2 onBack;
     public final MViewModel viewModel;
     public final int changed;
 
-    public w_2(na.a_2 onBack, MViewModel viewModel, int i, int kind) {
+    public MainMenuRestartLambda(na.a_2 onBack, MViewModel viewModel, int i, int kind) {
         super(2);
         this.onBack = onBack;
         this.viewModel = viewModel;

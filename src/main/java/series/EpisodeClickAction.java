@@ -1,11 +1,11 @@
-package l2;
+package series;
 
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 /** A click on an episode row: it becomes the focused and the selected episode, and is played from its last position. */
-public final class j_2 extends oa.j_2 implements na.a_2 {
+public final class EpisodeClickAction extends oa.j_2 implements na.a_2 {
     public final j0.b1_2 focusedEpisode;
     public final int index;
     public final MViewModel viewModel;
@@ -13,7 +13,7 @@ public final class j_2 extends oa.j_2 implements na.a_2 {
     public final EpisodesDto episode;
     public final na.c_2 onPlay;
 
-    public j_2(j0.b1_2 focusedEpisode, int index, MViewModel viewModel, SeriesDetailsDto details, EpisodesDto episode, na.c_2 onPlay) {
+    public EpisodeClickAction(j0.b1_2 focusedEpisode, int index, MViewModel viewModel, SeriesDetailsDto details, EpisodesDto episode, na.c_2 onPlay) {
         super(0);
         this.focusedEpisode = focusedEpisode;
         this.index = index;

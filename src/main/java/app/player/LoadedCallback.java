@@ -1,11 +1,11 @@
-package u;
+package app.player;
 
 /** Hands a loaded value on to a callback that takes none (kind 12: the channel icon was loaded). */
-public final class b1_2 extends oa.j_2 implements na.c_2 {
+public final class LoadedCallback extends oa.j_2 implements na.c_2 {
     public final int kind;
     public final na.a_2 callback;
 
-    public b1_2(na.a_2 callback, int kind) {
+    public LoadedCallback(na.a_2 callback, int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;

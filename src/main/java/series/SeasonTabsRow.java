@@ -1,16 +1,16 @@
-package t;
+package series;
 
 import java.util.List;
 
 /** The season tabs row of the series details (kind 7): one tab per season of the details state. */
-public final class a_2 extends oa.j_2 implements na.c_2 {
+public final class SeasonTabsRow extends oa.j_2 implements na.c_2 {
     public final int kind;
     public final j0.j3_2 detailsState;
     public final j0.b1_2 selectedSeason;
     public final ya.w_2 scope;
     public final s6.u_2 listState;
 
-    public a_2(j0.j3_2 detailsState, j0.b1_2 selectedSeason, ya.w_2 scope, s6.u_2 listState, int kind) {
+    public SeasonTabsRow(j0.j3_2 detailsState, j0.b1_2 selectedSeason, ya.w_2 scope, s6.u_2 listState, int kind) {
         super(1);
         this.kind = kind;
         this.detailsState = detailsState;
