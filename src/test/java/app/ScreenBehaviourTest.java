@@ -92,10 +92,10 @@ public class ScreenBehaviourTest {
             navigation.NavigationController nav = c6.NavHost.controller((j0.k_2) composer);
             c6.NavHost.host(nav, "main", (Function1) graph -> {
                 oa.i_2.r((c6.b0_2) graph, "main", null, new r0.d_2(1, (Function4) (scope, entry, c, ch) -> {
-                    text((j0.k_2) c, "Channel 42", onClick(new app.navigation2.PlayerNavigation(0, 42L, nav)));
+                    text((j0.k_2) c, "Channel 42", onClick(new app.navigation.PlayerNavigation(0, 42L, nav)));
                     return ba.m_2.a;
                 }, true), 126);
-                oa.i_2.r((c6.b0_2) graph, "player/{cp}", j9.a_2.R0(h9.a1_2.f1("cp", app.navigation2.LongArgConfigurator.INSTANCE)),
+                oa.i_2.r((c6.b0_2) graph, "player/{cp}", j9.a_2.R0(h9.a1_2.f1("cp", app.navigation.LongArgConfigurator.INSTANCE)),
                         new r0.d_2(2, (Function4) (scope, entry, c, ch) -> {
                             text((j0.k_2) c, "playing " + ((c6.k_2) entry).c().getLong("cp"), null);
                             return ba.m_2.a;

@@ -1,9 +1,6 @@
 package app.collect
 
-import app.collect2.m_2
-import app.collect2.p_2
-
-suspend inline fun StartCollectDirect(flow : m_2, item : p_2){
-    // Hands the item to b as is; the other starters wrap it in q_2 first.
-    flow.b(item)
+suspend inline fun StartCollectDirect(flow : ItemHandler, item : CollectItem){
+    // Hands the item to handle as is; the other starters wrap it in WrappedItem first.
+    flow.handle(item)
 }

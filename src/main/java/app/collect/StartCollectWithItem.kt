@@ -1,12 +1,8 @@
 package app.collect
 
-import app.collect2.m_2
-import app.collect2.p_2
-import app.collect2.q_2
-
 /**
- * Passes the item wrapped in q_2; StartCollectDirect passes it to b unwrapped.
+ * Passes the item wrapped in WrappedItem; StartCollectDirect passes it to handle unwrapped.
  */
-suspend inline fun StartCollectWithItem(flow : m_2, item : p_2) {
-    flow.b(q_2(item))
+suspend inline fun StartCollectWithItem(flow : ItemHandler, item : CollectItem) {
+    flow.handle(WrappedItem(item))
 }

@@ -3,7 +3,7 @@ package app.menu;
 import app.menu.MenuPanels;
 import app.menu.PasswordField;
 import app.menu.SecureFieldsLambda;
-import app.navigation2.NavMenuItemLambda;
+import app.navigation.NavMenuItemLambda;
 import app.settings.SettingsActionItem;
 import app.settings.SettingsStateItem;
 import app.settings.SettingsToggleItem;

@@ -8,7 +8,7 @@ import c6.r_2;
 import oa.j_2;
 
 /**
- * Zero-argument navigation callbacks of the routes, one code per call site in app/navigation2
+ * Zero-argument navigation callbacks of the routes, one code per call site in app/navigation
  * (auth graph 1-4, main graph 5-24). Each is handed to a screen as its callback and does:
  * <pre>
  *  code  route            screen parameter      action

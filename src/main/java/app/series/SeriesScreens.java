@@ -5,8 +5,8 @@ import actions.Action;
 import android.content.Context;
 
 import app.navigation.NavControllerAction;
-import app.navigation2.DetailsNavigator;
-import app.navigation2.RouteNavigator;
+import app.navigation.DetailsNavigator;
+import app.navigation.RouteNavigator;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;

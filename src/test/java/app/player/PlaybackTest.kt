@@ -16,7 +16,7 @@ import app.main.ContentType
 import app.navigation.NavControllerAction
 import app.playback.PlaybackNavigator
 import app.polling.playbackStatusPoll
-import app.navigation2.StringArgConfigurator
+import app.navigation.StringArgConfigurator
 import app.routes.NavRouteContent
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.AppFixture

@@ -400,10 +400,10 @@ public abstract class c_2 {
         j9.a_2.P("onBack", onBack);
         j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1342541069);
         navigation.NavigationController navController = c6.NavHost.controller(composerImpl);
-        c6.NavHost.host(navController, "macAuth", new app.navigation2.AppNavGraphBuilder(authViewModel, viewModel, navController, onBack, changed), composerImpl);
+        c6.NavHost.host(navController, "macAuth", new app.navigation.AppNavGraphBuilder(authViewModel, viewModel, navController, onBack, changed), composerImpl);
         j0.u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new app.navigation2.NavHostContent(viewModel, authViewModel, onBack, changed, 0);
+            scope.d = new app.navigation.NavHostContent(viewModel, authViewModel, onBack, changed, 0);
         }
     }
 
@@ -414,10 +414,10 @@ public abstract class c_2 {
         j9.a_2.P("onBack", onBack);
         j0.o_2 composerImpl = ((j0.o_2) composer).Z(1884337395);
         navigation.NavigationController navController = c6.NavHost.controller(composerImpl);
-        c6.NavHost.host(navController, "main", new app.navigation2.AppNavGraphBuilder(authViewModel, viewModel, onBack, changed, navController), composerImpl);
+        c6.NavHost.host(navController, "main", new app.navigation.AppNavGraphBuilder(authViewModel, viewModel, onBack, changed, navController), composerImpl);
         j0.u1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new app.navigation2.NavHostContent(viewModel, authViewModel, onBack, changed, 1);
+            scope.d = new app.navigation.NavHostContent(viewModel, authViewModel, onBack, changed, 1);
         }
     }
 }

@@ -1,17 +1,17 @@
-package app.collect2
+package app.collect
 
 import j0.c1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** What the collect starters hand on: an item, or an item wrapped (q_2). */
-open class p_2(@JvmField val value: Any?)
+/** What the collect starters hand on: an item, or an item wrapped (WrappedItem). */
+open class CollectItem(@JvmField val value: Any?)
 
-class q_2(@JvmField val item: p_2)
+class WrappedItem(@JvmField val item: CollectItem)
 
-/** Takes the items the collect starters hand on (b). */
-fun interface m_2 {
-    suspend fun b(item: Any?)
+/** Takes the items the collect starters hand on (handle). */
+fun interface ItemHandler {
+    suspend fun handle(item: Any?)
 }
 
 /** A source of items for the list jobs. */

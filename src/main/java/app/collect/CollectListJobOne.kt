@@ -1,4 +1,4 @@
-package app.collect2
+package app.collect
 
 import j0.c1_2
 

@@ -1,10 +1,9 @@
-package app.navigation2;
+package app.navigation;
 
 import android.os.BaseBundle;
 
 import app.menu.MainMenu;
 import app.movies.MovieComponents;
-import app.navigation.NavControllerAction;
 import app.series.SeriesScreens;
 
 import ba.m_2;

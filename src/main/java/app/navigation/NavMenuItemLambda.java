@@ -1,7 +1,6 @@
-package app.navigation2;
+package app.navigation;
 
 import app.menu.MainMenu;
-import app.navigation.NavControllerAction;
 import app.state.IndexStateAction;
 import app.ui.NavViewModelAction;
 

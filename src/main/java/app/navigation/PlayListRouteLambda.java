@@ -1,6 +1,5 @@
-package app.navigation2;
+package app.navigation;
 
-import app.navigation.NavControllerAction;
 
 import ba.m_2;
 
