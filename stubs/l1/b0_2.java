@@ -19,7 +19,7 @@ public class b0_2 {
     public static Object f(androidx.compose.runtime.MutableState focused, int kind, j0.o_2 composer) {
         na.c_2 handler = state -> {
             focused.setValue(((focus.FocusState) state).isFocused());
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.l0(handler);
         return handler;

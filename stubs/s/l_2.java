@@ -4,6 +4,6 @@ package s;
 public final class l_2 implements na.e_2, support.NodeUpdate, setters.NodeSetter {
     @Override
     public Object invoke(Object node, Object value) {
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BackActionLambda extends oa.j_2 implements na.e_2 {
         j0.o_2 composer = (j0.o_2) obj;
         String title = h9.a1_2.Q1(R.string.settings, composer);
         ya.x_2.q(onBack, androidx.compose.foundation.layout.a_2.g(v0.j_2.b, j9.a_2.h0(R.dimen._8sdp, composer)), null, null, null, null, null, null, null, ya.x_2.n0(composer, -1238125490, new LabelContentLambda(0, 2, title)), composer, changed & 14, 508);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LabelContentLambda extends oa.j_2 implements na.f_2 {
         j9.a_2.P("$this$Button", obj);
         j0.k_2 composer = (j0.k_2) obj2;
         t6.x0_2.c(label, null, oa.i_2.L(composer).d(), oa.i_2.R(composer).o.a.b, null, null, null, 0L, null, new i2.h_2(3), 0L, 0, false, 1, null, null, composer, changed & 14, 3072, 56826);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

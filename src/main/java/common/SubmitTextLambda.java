@@ -19,12 +19,12 @@ public final class SubmitTextLambda extends oa.j_2 implements na.a_2, na.c_2 {
     @Override
     public final Object invoke() {
         onValueChange.invoke(textState.getValue());
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
         textState.setValue(obj);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import runtime.State;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import scope.SeriesHelpers;

@@ -28,6 +28,6 @@ public final class ButtonRestartLambda extends oa.j_2 implements na.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         MainMenu.TextButton(j9.a_2.E1(changed | 1), defaults, (j0.k_2) obj, modifier, text, onClick, selected);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class EpisodeClickAction extends oa.j_2 implements na.a_2 {
         this.viewModel.setSeriesDetails(this.details);
         this.viewModel.setEpisode(this.episode);
         this.onPlay.invoke(Long.valueOf(this.episode.getContentCurrentPosition()));
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 import common.CoroutinesKt;
 import coroutines.Continuation;
 import functions.Function2;

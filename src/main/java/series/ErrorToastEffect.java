@@ -11,7 +11,7 @@ import runtime.State;
 import functions.Function2;
 import scope.CoroutineScope;
 import scope.SeriesHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that shows the current message as a toast. invokeSuspend never suspends, so one run

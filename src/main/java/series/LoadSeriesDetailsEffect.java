@@ -4,7 +4,7 @@ import com.bumptech.glide.d_2;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 import common.CoroutinesKt;
 import coroutines.Continuation;
 import functions.Function2;

@@ -13,7 +13,7 @@ import functions.Function2;
 import scope.CoroutineScope;
 import scope.SeriesHelpers;
 import actions.Action;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -12,7 +12,7 @@ import runtime.State;
 import functions.Function2;
 import scope.CoroutineScope;
 import actions.Action;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -8,7 +8,7 @@ import lambdas.CoroutineLauncher;
 import lambdas.Lambda;
 import data.DataSource;
 import scope.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 
 public final class SeasonTabClickAction extends Lambda implements Function0 {
     public final IntState $pagerState;

@@ -24,6 +24,6 @@ public final class SeasonTabsRow extends oa.j_2 implements na.c_2 {
         List seasons = ca.w_2.p2(ya.x_2.N(this.detailsState).a());
         ((tvlist.ListScopeImpl) listScope).items(seasons.size(), null, null,
                 new composable.ComposableLambda(-1519327519, new series.SeasonTabsContent(seasons, this.selectedSeason, (scope.CoroutineScope) this.scope, this.listState), true));
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

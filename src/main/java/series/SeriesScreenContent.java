@@ -23,7 +23,7 @@ import lambdas.Lambda;
 import data.DataSource;
 import scope.CoroutineScope;
 import scope.SeriesHelpers;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

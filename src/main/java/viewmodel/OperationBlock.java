@@ -50,7 +50,7 @@ public final class OperationBlock extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OperationBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ba.m_2.a);
+        return ((OperationBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -103,14 +103,14 @@ public final class OperationBlock extends ha.h_2 implements na.e_2 {
                 switch (kind) {
                     case 0:
                         viewModel.videoPlayerSettings.setValue((VideoPlayerSettings) obj);
-                        return ba.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 2:
                     case 3:
                         ((j0.c1_2) second).setValue(first);
-                        return ba.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 9:
                         ((na.c_2) first).invoke(obj);
-                        return ba.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     case 6:
                         label = 2;
                         if (viewModel.getAuthRepository().loginWithCode((String) first, this) == suspended) {
@@ -118,11 +118,11 @@ public final class OperationBlock extends ha.h_2 implements na.e_2 {
                         }
                         break;
                     default:
-                        return ba.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((na.a_2) fourth).invoke();
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

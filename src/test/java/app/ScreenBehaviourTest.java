@@ -55,9 +55,9 @@ public class ScreenBehaviourTest {
             j0.b1_2 selected = (j0.b1_2) j9.a_2.o1(new Object[0], null, app.menu.ZeroIntSupplier.INSTANCE, (j0.o_2) composer, 6);
             text((j0.k_2) composer, "selected " + selected.j(), onClick(() -> {
                 selected.l(selected.j() + 1);
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         root.click("selected 0");
         idle();
@@ -72,7 +72,7 @@ public class ScreenBehaviourTest {
         runtime.SnapshotState operation = new runtime.SnapshotState(new AppOperationState(null, AppOperationState.DataStatus.CREATED));
         ComposeRoot.setContent(activity, (Function2) (composer, changed) -> {
             com.bumptech.glide.d_2.w(operation.getValue(), new app.menu.ErrorToastEffect(operation, activity, null), (j0.k_2) composer);
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle();
         assertEquals(0, ShadowToast.shownToastCount());
@@ -93,16 +93,16 @@ public class ScreenBehaviourTest {
             c6.NavHost.host(nav, "main", (Function1) graph -> {
                 oa.i_2.r((c6.b0_2) graph, "main", null, new r0.d_2(1, (Function4) (scope, entry, c, ch) -> {
                     text((j0.k_2) c, "Channel 42", onClick(new app.navigation.PlayerNavigation(0, 42L, nav)));
-                    return ba.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 126);
                 oa.i_2.r((c6.b0_2) graph, "player/{cp}", j9.a_2.R0(h9.a1_2.f1("cp", app.navigation.LongArgConfigurator.INSTANCE)),
                         new r0.d_2(2, (Function4) (scope, entry, c, ch) -> {
                             text((j0.k_2) c, "playing " + ((c6.k_2) entry).c().getLong("cp"), null);
-                            return ba.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 124);
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (j0.k_2) composer);
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         root.key("Channel 42", KeyEvent.KEYCODE_DPAD_CENTER);
         idle();
@@ -134,11 +134,11 @@ public class ScreenBehaviourTest {
                     onFocusChanged = l1.b0_2.f(focused, 19, c);
                 }
                 c.s(false);
-                v0.j_2 modifier = androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.j(onClick(() -> ba.m_2.a), requester),
+                v0.j_2 modifier = androidx.compose.ui.focus.a_2.u(androidx.compose.ui.focus.a_2.j(onClick(() -> kotlin.Unit.INSTANCE), requester),
                         (Function1) onFocusChanged);
                 text(c, "row " + row + (Boolean.TRUE.equals(focused.getValue()) ? " focused" : ""), modifier);
             }
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         new app.player.LaunchCallbackTask(root.scope, requesters, index, 0).invoke();
         idle();

@@ -63,7 +63,7 @@ public final class ActivationScreen extends oa.j_2 implements na.e_2 {
     }
 
     /**
-     * Every path, including the early skip, returns ba.m_2.a.
+     * Every path, including the early skip, returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -73,7 +73,7 @@ public final class ActivationScreen extends oa.j_2 implements na.e_2 {
             j0.o_2 skippingComposer = (j0.o_2) composer;
             if (skippingComposer.F()) {
                 skippingComposer.T();
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         v0.j_2 modifier = v0.j_2.b;
@@ -438,6 +438,6 @@ public final class ActivationScreen extends oa.j_2 implements na.e_2 {
         // Closes the root column opened at the top. After this, every block opened in this method
         // has been closed.
         b0_2.v(composerImpl, false, true, false, false);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

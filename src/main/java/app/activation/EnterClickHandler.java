@@ -21,10 +21,10 @@ public final class EnterClickHandler extends oa.j_2 implements na.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.getDeviceId();
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.getDeviceId();
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class LoginClickAction extends oa.j_2 implements na.a_2 {
         if (playlist.length() == 0 && activation.length() == 0) {
             this.playlistInput.setValue(Boolean.TRUE);
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class PositionCallback extends oa.j_2 implements na.c_2 {
         switch (this.mode) {
             case 0:
                 ((j0.t2_2) this.sizeState).l(height);
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((j0.t2_2) this.sizeState).l(height);
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

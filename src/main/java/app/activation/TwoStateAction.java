@@ -26,6 +26,6 @@ public final class TwoStateAction extends oa.j_2 implements na.a_2 {
         } else {
             this.second.setValue(Boolean.TRUE);
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

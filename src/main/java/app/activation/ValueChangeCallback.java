@@ -30,7 +30,7 @@ public final class ValueChangeCallback extends oa.j_2 implements na.a_2, na.c_2 
     public final Object invoke() {
         this.playlistInput.setValue(Boolean.valueOf(this.mode == 0));
         this.activationInput.setValue(Boolean.valueOf(this.mode == 1));
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // na.c_2
@@ -39,6 +39,6 @@ public final class ValueChangeCallback extends oa.j_2 implements na.a_2, na.c_2 
         this.code.setValue((String) value);
         this.playlistInput.setValue(Boolean.FALSE);
         this.activationInput.setValue(Boolean.FALSE);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

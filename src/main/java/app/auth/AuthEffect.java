@@ -33,7 +33,7 @@ public final class AuthEffect extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AuthEffect) create(obj, (fa.d_2) obj2)).invokeSuspend(ba.m_2.a);
+        return ((AuthEffect) create(obj, (fa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class AuthEffect extends ha.h_2 implements na.e_2 {
                 if (((SubscriptionInfoState) ((j0.j3_2) this.first).getValue()).isActive) {
                     ((na.a_2) this.second).invoke();
                 }
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((z0.j_2) this.first).a();
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((j0.c1_2) this.first).setValue(this.second);
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List playLists = (List) ((j0.j3_2) this.first).getValue();
                 j0.c1_2 selected = (j0.c1_2) this.second;
@@ -70,7 +70,7 @@ public final class AuthEffect extends ha.h_2 implements na.e_2 {
                 if (chosen != null && !chosen.equals(current)) {
                     selected.setValue(chosen);
                 }
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

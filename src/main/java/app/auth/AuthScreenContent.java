@@ -44,7 +44,7 @@ public final class AuthScreenContent extends oa.j_2 implements na.e_2, na.f_2 {
         }
         com.bumptech.glide.d_2.R(h9.a1_2.Q1(R.string.settings, composerImpl), (na.a_2) this.values[0], modifier, fontSize, null, padding, composerImpl, 0, 0);
         l1.b0_2.v(composerImpl, false, true, false, false);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // na.f_2: the bodies, under the top bar
@@ -53,7 +53,7 @@ public final class AuthScreenContent extends oa.j_2 implements na.e_2, na.f_2 {
         j0.o_2 composerImpl = (j0.o_2) composerArg;
         if (this.kind == 1) {
             new ActivationScreen((x.e0_2) insets, (z0.j_2) v[0], (j3_2) v[1], (AuthViewModel) v[2], (c1_2) v[3], (c1_2) v[4], (c1_2) v[5], (c1_2) v[6]).invoke(composerImpl, changed);
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AuthViewModel authViewModel = (AuthViewModel) v[0];
         j3_2 playLists = (j3_2) v[1];
@@ -78,6 +78,6 @@ public final class AuthScreenContent extends oa.j_2 implements na.e_2, na.f_2 {
             composerImpl.s(false);
         }
         l1.b0_2.v(composerImpl, false, true, false, false);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,10 +46,10 @@ public final class AuthViewModelAction extends oa.j_2 implements na.a_2, na.c_2 
                 } else {
                     this.viewModel.verifyPlayList(this.playList, this.onVerified);
                 }
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.getPlayLists();
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -64,6 +64,6 @@ public final class AuthViewModelAction extends oa.j_2 implements na.a_2, na.c_2 
         } else if (((focus.FocusState) obj).isFocused()) {
             this.selected.setValue(this.playList);
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class DateClickAction extends oa.j_2 implements na.a_2 {
         this.selectedDate.setValue(this.date);
         this.scrollToTop.setValue(Boolean.TRUE);
         this.pendingDay.l(this.index);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class CallResumeCallback implements hb.f_2, na.c_2 {
             ((lb.j_2) this.call).cancel();
         } catch (Throwable ignored) {
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

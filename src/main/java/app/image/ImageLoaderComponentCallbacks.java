@@ -87,7 +87,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2,
 
     @Override // android.content.ComponentCallbacks2
     public void onTrimMemory(int level) {
-        ba.m_2 unit;
+        kotlin.Unit unit;
         m_2 imageLoader = (m_2) this.loaderRef.get();
         if (imageLoader != null) {
             ba.c_2 lazyCache = imageLoader.b;
@@ -101,7 +101,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2,
                     cacheHolder.b.c(level);
                 }
             }
-            unit = ba.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }

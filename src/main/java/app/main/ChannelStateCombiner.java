@@ -29,7 +29,7 @@ public final class ChannelStateCombiner extends ha.h_2 implements na.f_2 {
         ChannelStateCombiner channelStateCombiner = new ChannelStateCombiner(this.state, (fa.d_2) obj2);
         channelStateCombiner.channel = (ChannelDto) obj;
         channelStateCombiner.channels = (List) obj1;
-        return channelStateCombiner.invokeSuspend(ba.m_2.a);
+        return channelStateCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

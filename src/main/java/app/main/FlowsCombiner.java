@@ -19,7 +19,7 @@ public final class FlowsCombiner extends ha.h_2 implements na.h_2 {
     }
 
     public final Object collectFlows(List list, List list2, List list3, List list4, fa.d_2 continuation) {
-        ba.m_2 unit = ba.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The copy always gets kind 0 or 1. For example, a kind of 5 becomes 1 and still yields
         // SeriesFlows.
         switch (kind) {

@@ -26,11 +26,11 @@ public final class MainRouteLambda extends oa.j_2 implements na.a_2 {
             case 0:
                 this.activity.finish();
                 this.activity.startActivity(this.intent);
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.activity.finish();
                 this.activity.startActivity(this.intent);
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class MovieDetailsStateCombiner extends ha.h_2 implements na.f_2 {
         MovieDetailsStateCombiner movieDetailsStateCombiner = new MovieDetailsStateCombiner(this.state, (fa.d_2) obj2);
         movieDetailsStateCombiner.details = (MovieDetailsDto) obj;
         movieDetailsStateCombiner.categories = (List) obj1;
-        return movieDetailsStateCombiner.invokeSuspend(ba.m_2.a);
+        return movieDetailsStateCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class MoviesStateCombiner extends ha.h_2 implements na.f_2 {
         MoviesStateCombiner moviesStateCombiner = new MoviesStateCombiner(this.state, (fa.d_2) obj2);
         moviesStateCombiner.flows = (MoviesFlows) obj;
         moviesStateCombiner.timeAndInfo = (TimeAndInfo) obj1;
-        return moviesStateCombiner.invokeSuspend(ba.m_2.a);
+        return moviesStateCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SubscriptionStateCombiner extends ha.h_2 implements na.g_2 {
         subscriptionStateCombiner.subscriptionInfo = (DeviceSubscriptionInfo) obj1;
         // Unboxing throws if the active flag arrives as null.
         subscriptionStateCombiner.isActive = ((Boolean) obj2).booleanValue();
-        return subscriptionStateCombiner.invokeSuspend(ba.m_2.a);
+        return subscriptionStateCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class SubscriptionTimeCombiner extends ha.h_2 implements na.h_2 {
         // Unboxing throws if the active flag arrives as null.
         subscriptionTimeCombiner.isActive = ((Boolean) obj2).booleanValue();
         subscriptionTimeCombiner.currentTime = (String) obj3;
-        return subscriptionTimeCombiner.invokeSuspend(ba.m_2.a);
+        return subscriptionTimeCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class TvFlowsCombiner extends ha.h_2 implements na.i_2 {
         tvFlowsCombiner.shortEgpList = (List) obj2;
         tvFlowsCombiner.tvRecentViewed = (List) obj3;
         tvFlowsCombiner.tvFavourite = (List) obj4;
-        return tvFlowsCombiner.invokeSuspend(ba.m_2.a);
+        return tvFlowsCombiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

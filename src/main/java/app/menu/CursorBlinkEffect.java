@@ -22,7 +22,7 @@ public final class CursorBlinkEffect extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CursorBlinkEffect) create(obj, (fa.d_2) obj2)).invokeSuspend(ba.m_2.a);
+        return ((CursorBlinkEffect) create(obj, (fa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ErrorToastEffect extends ha.h_2 implements na.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((ya.w_2) obj, (fa.d_2) obj2);
-        ba.m_2 unit = ba.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is dropped. The body returns unit on every path without
         // suspending.
         errorToastEffect.invokeSuspend(unit);
@@ -54,6 +54,6 @@ public final class ErrorToastEffect extends ha.h_2 implements na.e_2 {
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             }
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

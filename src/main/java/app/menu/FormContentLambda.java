@@ -41,7 +41,7 @@ public final class FormContentLambda extends j_2 implements c_2 {
                 // and resetState for this PIN row.
                 SecureFieldsLambda pinRow = new SecureFieldsLambda(this.$formState, this.$playlistState, this.$resetState, this.$visibleState, 1);
                 l1.b0_2.d(listScope, new r0.d_2(673220744, pinRow, true));
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 j9.a_2.P("value", str);
@@ -60,7 +60,7 @@ public final class FormContentLambda extends j_2 implements c_2 {
                 // the reset state becomes empty.
                 this.$visibleState.setValue(Boolean.FALSE);
                 this.$resetState.setValue("");
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -165,7 +165,7 @@ public abstract class MainMenu {
         // focusAction, MenuMapEffect and MainMenuContent all share this one map instance.
         SettingsClickAction focusAction = new SettingsClickAction((Map) itemMap, 23, selectedIndex);
         // Keyed on the unit constant, so the key never changes between calls.
-        com.bumptech.glide.d_2.w(ba.m_2.a, new MenuMapEffect((Map) itemMap, null), composerImpl);
+        com.bumptech.glide.d_2.w(kotlin.Unit.INSTANCE, new MenuMapEffect((Map) itemMap, null), composerImpl);
         h0.s0_2.b(null, ya.x_2.n0(composerImpl, -498082914, new BackActionLambda(onBackPressed, i, 5)), null, null, null, 0, 0L, 0L, null, ya.x_2.n0(composerImpl, -1572167629, new MainMenuContent(mViewModel, focusAction, menuItems, (Map) itemMap, selectedIndex)), composerImpl, 805306416, 509);
         composerImpl.Y(-982103742);
         // d_2.y is called only while the status is LOADING.

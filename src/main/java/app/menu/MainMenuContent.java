@@ -41,10 +41,10 @@ public final class MainMenuContent extends oa.j_2 implements na.f_2 {
             j0.o_2 composerImpl = (j0.o_2) composer;
             if (composerImpl.F()) {
                 composerImpl.T();
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         com.bumptech.glide.d_2.r(ya.x_2.n0(composer, 804190846, new SettingsContentLambda(paddingValues, onRequestFocus, items, itemsMap, state, viewModel, 1)), viewModel, composer, 70);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

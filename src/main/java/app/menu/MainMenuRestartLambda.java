@@ -26,6 +26,6 @@ public final class MainMenuRestartLambda extends oa.j_2 implements na.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         MainMenu.MainMenuScreen(onBack, viewModel, (j0.k_2) obj, j9.a_2.E1(changed | 1));
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MainViewModelLoader extends ha.h_2 implements na.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MainViewModelLoader mainViewModelLoader = (MainViewModelLoader) create((ya.w_2) obj, (fa.d_2) obj2);
-        ba.m_2 unit = ba.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mainViewModelLoader.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class MainViewModelLoader extends ha.h_2 implements na.e_2 {
         // getClass() throws if viewModel is null, so d_2.f2 is never reached with a null model.
         mViewModel.getClass();
         com.bumptech.glide.d_2.f2(a1_2.P0(mViewModel), mViewModel.playbackOperation, new OperationBlock(mViewModel, null));
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class MaskedTextField extends oa.j_2 implements na.e_2 {
                 composerImpl.s(false);
                 c1_2 textState = (c1_2) j9.a_2.o1(inputs, null, (na.a_2) textSupplier, composerImpl, 6);
                 c1_2 cursorVisible = (c1_2) j9.a_2.o1(new Object[0], null, DefaultFalseSupplier.INSTANCE, composerImpl, 6);
-                ba.m_2 unit = ba.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.Y(1157296644);
                 boolean cursorChanged = composerImpl.g(cursorVisible);
                 Object blinkEffect = composerImpl.O();
@@ -208,7 +208,7 @@ public final class MaskedTextField extends oa.j_2 implements na.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ba.m_2 unit = ba.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call render the same way; kind is resolved inside render.
         switch (this.kind) {
             case 0:

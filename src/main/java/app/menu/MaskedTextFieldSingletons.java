@@ -19,7 +19,7 @@ public final class MaskedTextFieldSingletons {
             j0.k_2 composer = (j0.k_2) obj2;
             v0.m_2 bar = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.h(v0.j_2.b, j9.a_2.h0(R.dimen._16sdp, composer)), j9.a_2.h0(R.dimen._1sdp, composer));
             x.k_2.a(androidx.compose.foundation.a_2.f(bar, oa.i_2.L(composer).d()), composer, 0);
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class MenuMapEffect extends ha.h_2 implements na.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MenuMapEffect) create(obj, (fa.d_2) obj2)).invokeSuspend(ba.m_2.a);
+        return ((MenuMapEffect) create(obj, (fa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class MenuMapEffect extends ha.h_2 implements na.e_2 {
         if (first != null) {
             first.a();
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

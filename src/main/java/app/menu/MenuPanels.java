@@ -105,7 +105,7 @@ public abstract class MenuPanels {
             case 3: {
                 // The stored theme or language, loaded once; a click saves the option and keeps it.
                 j0.c1_2 selected = saveable(new StringStateSupplier("", 1), composerImpl);
-                com.bumptech.glide.d_2.w(ba.m_2.a, new OperationBlock(viewModel, new SubmitTextLambda(null, selected, 0), null, null, null, index + 6, null), composerImpl);
+                com.bumptech.glide.d_2.w(kotlin.Unit.INSTANCE, new OperationBlock(viewModel, new SubmitTextLambda(null, selected, 0), null, null, null, index + 6, null), composerImpl);
                 for (String option : index == 2 ? themes : languages) {
                     MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, option, new SettingsClickAction(new OperationBlock(viewModel, option, selected, null, null, index, null), null, 2), option.equals(selected.getValue()));
                 }

@@ -442,19 +442,19 @@ public final class SecureFieldsLambda extends j_2 implements f_2 {
         switch (this.variant) {
             case 0:
                 renderField((s6.n_2) obj, (j0.k_2) obj2, ((Number) obj3).intValue());
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderField((s6.n_2) obj, (j0.k_2) obj2, ((Number) obj3).intValue());
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderField((s6.n_2) obj, (j0.k_2) obj2, ((Number) obj3).intValue());
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderField((s6.n_2) obj, (j0.k_2) obj2, ((Number) obj3).intValue());
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderField((s6.n_2) obj, (j0.k_2) obj2, ((Number) obj3).intValue());
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -89,6 +89,6 @@ public final class SettingsClickAction extends oa.j_2 implements na.a_2 {
                 break;
             }
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

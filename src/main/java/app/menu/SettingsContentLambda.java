@@ -52,7 +52,7 @@ public final class SettingsContentLambda extends oa.j_2 implements na.c_2, na.e_
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(v0.j_2.b, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
         MenuPanels.panel(selectedIndex.j(), (MViewModel) f, (na.a_2) b, composer, 0);
         MenuPanels.close(composer);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SettingsContentLambda extends oa.j_2 implements na.c_2, na.e_
             ((j0.c1_2) (ordinal == 0 ? b : ordinal == 1 ? c : d)).setValue(value);
             ((j0.c1_2) e).setValue(Boolean.FALSE);
             ((j0.c1_2) f).setValue("");
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s6.p_2 listScope = (s6.p_2) obj;
         j9.a_2.P("$this$TvLazyColumn", listScope);
@@ -84,6 +84,6 @@ public final class SettingsContentLambda extends oa.j_2 implements na.c_2, na.e_
                 l1.b0_2.d(listScope, new r0.d_2(-28772819, new SettingsActionItem((na.a_2) d, 0, 0), true));
                 break;
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -868,7 +868,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ba.m_2 unit = ba.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All three cases do the same thing; the switch that matters is in render. obj must be a
         // j0.k_2 and obj2 a Number, whose intValue is the changed mask.
         switch (variant) {

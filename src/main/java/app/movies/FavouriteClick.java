@@ -36,13 +36,13 @@ public final class FavouriteClick extends oa.j_2 implements na.a_2 {
         switch (this.kind) {
             case 6:
                 app.main.FavouriteToggleKt.toggleMovieFavourite(this.viewModel, (MovieDto) this.item);
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SeriesDto series = (SeriesDto) ((j0.j3_2) this.item).getValue();
                 if (series != null) {
                     app.main.FavouriteToggleKt.toggleSeriesFavourite(this.viewModel, series);
                 }
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,10 +19,10 @@ public final class FlagStateClick extends oa.j_2 implements na.a_2 {
         switch (this.kind) {
             case 9:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return ba.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class SearchHeaderClick extends oa.j_2 implements na.a_2 {
     public final Object invoke() {
         this.actionState.setValue(Boolean.TRUE);
         this.searchState.setValue(Boolean.TRUE);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TrailerOrPortalClick extends oa.j_2 implements na.a_2 {
             if (playList != null) {
                 ((com.example.ginoplayer.ui.AuthViewModel) captured[1]).updateMainPlayListState(playList);
             }
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((j0.b1_2) captured[2]).l(2);
         series.EpisodesState state = (series.EpisodesState) ((j0.j3_2) captured[0]).getValue();
@@ -49,6 +49,6 @@ public final class TrailerOrPortalClick extends oa.j_2 implements na.a_2 {
         } else {
             ((na.c_2) captured[3]).invoke(trailer);
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.settings.SettingsActionItem;
 import app.settings.SettingsStateItem;
 import app.settings.SettingsToggleItem;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.b0_2;
 import c6.d0_2;
@@ -88,7 +88,7 @@ public final class AppNavGraphBuilder extends j_2 implements c_2 {
 
     @Override // na.c_2
     public final Object invoke(Object argument) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 buildNavGraph((b0_2) argument);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.d0_2;
 
@@ -42,6 +42,6 @@ public final class DetailsNavigator extends j_2 implements functions.Function1 {
             }
         }
         new PlayerNavigation(0, ((Number) position).longValue(), this.navController).navigateToPlayer();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.d0_2;
 import c6.r_2;
@@ -54,7 +54,7 @@ public final class NavControllerAction extends j_2 implements functions.Function
 
     @Override // na.a_2
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 navController = this.navController;
         switch (this.code) {
             case 1:

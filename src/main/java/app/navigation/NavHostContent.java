@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
@@ -46,7 +46,7 @@ public final class NavHostContent extends j_2 implements e_2 {
 
     @Override // na.e_2
     public final Object invoke(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 hostContent((k_2) composer, ((Number) changed).intValue());

@@ -4,7 +4,7 @@ import app.menu.MainMenu;
 import app.state.IndexStateAction;
 import app.ui.NavViewModelAction;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.d0_2;
 import c6.k_2;
@@ -51,7 +51,7 @@ public final class NavMenuItemLambda extends j_2 implements g_2 {
     @Override
     public final Object i(Object scope, Object argument, Object composerArg, Object changedArg) {
         int i;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
         Object payload = this.payload;
         Object itemStates = this.itemStates;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.d0_2;
 import c6.r_2;
@@ -50,7 +50,7 @@ public final class PlayerNavigation extends j_2 implements a_2 {
 
     @Override // na.a_2
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 navigateToPlayer();

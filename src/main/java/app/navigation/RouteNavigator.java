@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.d0_2;
 import c6.r_2;
@@ -39,7 +39,7 @@ public final class RouteNavigator extends j_2 implements functions.Function1 {
 
     @Override // na.c_2
     public final Object invoke(Object argument) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Main menu index to route

@@ -6,7 +6,7 @@ import app.menu.MainMenu;
 import app.movies.MovieComponents;
 import app.series.SeriesScreens;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.d0_2;
 import c6.k_2;
@@ -112,7 +112,7 @@ public final class RouteScreenLambda extends j_2 implements g_2 {
 
     @Override // na.g_2
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 routeContent((o_2) scope, (k_2) entry, (j0.k_2) composer);

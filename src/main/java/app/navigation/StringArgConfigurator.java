@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.g_2;
 import c6.i0_2;
@@ -29,6 +29,6 @@ public final class StringArgConfigurator extends j_2 implements c_2 {
         i0_2 type = o0_2.j;
         t2_2 builder = navArgument.a;
         builder.d = type;
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

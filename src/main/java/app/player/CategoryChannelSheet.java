@@ -386,6 +386,6 @@ public final class CategoryChannelSheet extends oa.j_2
             l1.b0_2.v(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class DateHeaderItem extends oa.j_2 implements na.g_2 {
                     new DateClickAction(this.selectedDay, index, this.onSelected, date, this.scrollState,
                             this.pendingDay), selected);
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

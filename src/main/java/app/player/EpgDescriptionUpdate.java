@@ -29,6 +29,6 @@ public final class EpgDescriptionUpdate extends oa.j_2
         this.descriptionState.setValue(decodedDescription);
         ((t2_2) this.selectedIndexState).l(this.index);
         this.onDescriptionChanged.invoke(listings);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

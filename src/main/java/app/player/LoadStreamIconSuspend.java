@@ -29,7 +29,7 @@ public final class LoadStreamIconSuspend extends ha.h_2 implements na.e_2 {
         // Each call builds a fresh instance and runs invokeSuspend on it directly. The result is
         // always unit.
         LoadStreamIconSuspend task = (LoadStreamIconSuspend) create((ya.w_2) scope, (fa.d_2) continuation);
-        ba.m_2 unit = ba.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class LoadStreamIconSuspend extends ha.h_2 implements na.e_2 {
                 com.bumptech.glide.d_2.f2(scope, viewModel.dispatcher, loader);
             }
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

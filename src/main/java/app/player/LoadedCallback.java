@@ -14,6 +14,6 @@ public final class LoadedCallback extends oa.j_2 implements na.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.callback.invoke();
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

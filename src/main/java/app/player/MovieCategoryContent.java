@@ -85,7 +85,7 @@ import uicore.HorizontalAlignment;
 import uicore.ModifierRoot;
 import uicore.UiModifier;
 import uicore.VerticalAlignment;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

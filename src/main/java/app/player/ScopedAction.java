@@ -35,7 +35,7 @@ public final class ScopedAction extends oa.j_2
 
     @Override
     public final Object invoke() {
-        ba.m_2 unit = ba.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases are identical because launchAction does the classId switch itself. The
         // coroutine is started without waiting for it.
         switch (classId) {

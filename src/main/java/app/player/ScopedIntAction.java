@@ -35,7 +35,7 @@ public final class ScopedIntAction extends oa.j_2
 
     @Override
     public final Object invoke(Object value) {
-        ba.m_2 unit = ba.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases are identical because dispatchToScope does the classId switch itself. The
         // argument must be a Number.
         switch (classId) {

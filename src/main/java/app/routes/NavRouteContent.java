@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.webkit.WebView;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.d0_2;
 import c6.k_2;
@@ -49,6 +49,6 @@ public final class NavRouteContent extends j_2 implements na.g_2 {
     @Override // na.g_2
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
         routeContent((o_2) scope, (k_2) entry, (j0.k_2) composer);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

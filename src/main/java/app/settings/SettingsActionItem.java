@@ -24,6 +24,6 @@ public final class SettingsActionItem extends oa.j_2 implements na.f_2 {
         j9.a_2.P("$this$item", obj);
         j0.k_2 composer = (j0.k_2) obj2;
         MainMenu.TextButton(0, 0, composer, v0.j_2.b, h9.a1_2.Q1(R.string.save, composer), action, false);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

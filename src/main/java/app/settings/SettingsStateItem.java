@@ -43,6 +43,6 @@ public final class SettingsStateItem extends oa.j_2 implements na.f_2 {
         for (int i = 0; i < labels.length; i++) {
             MainMenu.TextButton(0, 0, composer, v0.j_2.b, h9.a1_2.R1(labels[i], new Object[]{values[i]}, composer), new app.menu.SettingsClickAction(state, Integer.valueOf(i), 6), false);
         }
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

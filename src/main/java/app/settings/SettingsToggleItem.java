@@ -25,6 +25,6 @@ public final class SettingsToggleItem extends oa.j_2 implements na.f_2 {
         boolean on = ((Boolean) state.getValue()).booleanValue();
         String value = h9.a1_2.Q1(on ? R.string.on : R.string.off, composer);
         MainMenu.TextButton(0, 0, composer, v0.j_2.b, h9.a1_2.R1(kind == 0 ? R.string.adaptive_video : R.string.adaptive_audio, new Object[]{value}, composer), new app.menu.SettingsClickAction(state, null, 4), on);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

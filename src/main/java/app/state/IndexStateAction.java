@@ -18,6 +18,6 @@ public final class IndexStateAction extends oa.j_2 implements na.a_2 {
     @Override
     public final Object invoke() {
         state.l(index);
-        return ba.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

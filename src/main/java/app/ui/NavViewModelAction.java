@@ -1,6 +1,6 @@
 package app.ui;
 
-import ba.m_2;
+import kotlin.Unit;
 
 import c6.d0_2;
 import c6.r_2;
@@ -33,10 +33,10 @@ public final class NavViewModelAction extends j_2 implements functions.Function0
             case 18:
                 this.viewModel.resetState();
                 r_2.j(this.navController, "playList");
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2.j(this.navController, "playList");
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -61,7 +61,7 @@ class AuthScreensTest {
 
     private fun show(content: (j0.k_2) -> Unit) = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
         content(composer as j0.k_2)
-        ba.m_2.a
+        Unit
     }
 
     /** Idles the main looper until done holds (background work runs on Dispatchers.IO). */
@@ -76,7 +76,7 @@ class AuthScreensTest {
 
     private fun row(id: String, username: String, locked: Boolean = false) = PlayListDto(id, "Playlist $id", host, username, "$username-pass", isLocked = locked)
 
-    private fun activationScreen() = show { com.bumptech.glide.d_2.z({ ba.m_2.a }, { ba.m_2.a }, auth, main, it, 0) }.also { root ->
+    private fun activationScreen() = show { com.bumptech.glide.d_2.z({ Unit }, { Unit }, auth, main, it, 0) }.also { root ->
         until { root.print().contains("88:88:88:88:55:88") }
     }
 
@@ -128,7 +128,7 @@ class AuthScreensTest {
     fun openingAPlaylistVerifiesItAtItsServerAndRestartsOnlyWhenActive() {
         runBlocking { playLists.insertAll(row("old", "lapsed"), row("good", "demo")) }
         var restarts = 0
-        val root = show { com.bumptech.glide.d_2.K({ ba.m_2.a }, auth, main, { restarts++; ba.m_2.a }, { ba.m_2.a }, it, 0, 0) }
+        val root = show { com.bumptech.glide.d_2.K({ Unit }, auth, main, { restarts++; Unit }, { Unit }, it, 0, 0) }
         until { root.print().contains("Playlist good") }
 
         root.click("Playlist old")
@@ -143,14 +143,14 @@ class AuthScreensTest {
 
     @Test
     fun thePlaylistScreensPanelShowsTheAppsVersion() {
-        val root = show { com.bumptech.glide.d_2.K({ ba.m_2.a }, auth, main, { ba.m_2.a }, { ba.m_2.a }, it, 0, 0) }
+        val root = show { com.bumptech.glide.d_2.K({ Unit }, auth, main, { Unit }, { Unit }, it, 0, 0) }
         until { root.print().contains("\"Version 1.0\"") }
     }
 
     @Test
     fun aLockedPlaylistOpensOnlyOnceTheParentPasswordUnlocksIt() {
         runBlocking { playLists.insertAll(row("p", "demo", locked = true)) }
-        val root = show { com.bumptech.glide.d_2.K({ ba.m_2.a }, auth, main, { ba.m_2.a }, { ba.m_2.a }, it, 0, 0) }
+        val root = show { com.bumptech.glide.d_2.K({ Unit }, auth, main, { Unit }, { Unit }, it, 0, 0) }
         until { root.print().contains("Playlist p") }
 
         root.click("Playlist p")

@@ -31,7 +31,7 @@ class BrowseScreensTest : AppFixture() {
 
     private fun show(content: (j0.k_2) -> Unit) = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
         content(composer as j0.k_2)
-        ba.m_2.a
+        Unit
     }
 
     private fun until(done: () -> Boolean) {
@@ -108,7 +108,7 @@ class CategoryDialogTest : AppFixture() {
         return ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
             tvlist.ListScopeImpl.run(composer as j0.k_2, v0.j_2.b,
                 TvLazyColumnContent(categories, com.bumptech.glide.c_2.o1(true), { Unit }, 0, handler, activity))
-            ba.m_2.a
+            Unit
         }
     }
 

@@ -37,8 +37,8 @@ class MainMenuTest : AppFixture() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         viewModel = MViewModel(auth, device, media, prefs)
         root = ComposeRoot.setContent(activity) { composer, _ ->
-            MainMenu.MainMenuScreen(object : na.a_2 { override fun invoke(): Any = ba.m_2.a }, viewModel, composer as j0.k_2, 0)
-            ba.m_2.a
+            MainMenu.MainMenuScreen(object : na.a_2 { override fun invoke(): Any = Unit }, viewModel, composer as j0.k_2, 0)
+            Unit
         }
         idle()
         root.click(app.getString(item))

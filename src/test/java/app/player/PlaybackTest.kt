@@ -164,7 +164,7 @@ class PlaybackTest : AppFixture() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
             com.bumptech.glide.c_2.s(64, 0, composer as j0.k_2, vm, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit })
-            ba.m_2.a
+            Unit
         }
         fun views(node: UiNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)
         val live = views(root.rootNode).filterIsInstance<CustomPlayerView>().single().exoPlayer

@@ -8,7 +8,7 @@ public final class a_2 {
     public static r0.d_2 f(v0.m_2 m) {
         return new r0.d_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             ((j0.o_2) composer).currentNode().setModifier(m);
-            return ba.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

@@ -351,7 +351,7 @@ public abstract class c_2 {
                         (kotlin.jvm.functions.Function2) channelClick, channelsView, channelsTitle, isExpanded, showCategoryEditor, showChannelActions, categoriesView, channel,
                         channelIndex, category, searchFocus, coroutineScope, (kotlin.coroutines.Continuation) continuation), composerImpl);
         // On entry with no category chosen yet, the first row's (recently viewed) channels are shown.
-        d_2.w(ba.m_2.a, (effectScope, continuation) -> {
+        d_2.w(kotlin.Unit.INSTANCE, (effectScope, continuation) -> {
             if (j9.a_2.r(viewModel.selectedCategory.getValue(), app.main.ContentTypeKt.getDefaultCategory())) {
                 viewModel.selectedCategory.setValue(app.movies.MovieComponents.recentlyViewedCategory);
             }

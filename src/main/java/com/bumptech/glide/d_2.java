@@ -159,7 +159,7 @@ public abstract class d_2 {
             int index = i;
             V(h9.a1_2.Q1(labels[i], composerImpl), 0L, () -> onMenu.invoke(index), null, null, true, composerImpl, 0, 0);
         }
-        w(ba.m_2.a, (scope, continuation) -> {
+        w(kotlin.Unit.INSTANCE, (scope, continuation) -> {
             f2(h9.a1_2.P0(viewModel), viewModel.tvOperation, new app.main.NewDataLoad(viewModel, null));
             f2(h9.a1_2.P0(viewModel), viewModel.movieOperation, (job, jobContinuation) -> app.main.MoviesCategoriesSyncKt.moviesCategoriesSync(
                     viewModel, () -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) jobContinuation));
@@ -205,7 +205,7 @@ public abstract class d_2 {
             composerImpl.Y(-1290353883);
             h0.s0_2.b(null, ya.x_2.n0(composerImpl, -1022463543, new app.auth.AuthScreenContent(0, onSettings)), null, null, null, 0, 0L, 0L, null,
                     ya.x_2.n0(composerImpl, 1573312018, new app.auth.AuthScreenContent(1, focusRequester, deviceInfo, authViewModel, playlistCode, playlistInput, activationInput, activationCode)), composerImpl, 805306416, 509);
-            w(ba.m_2.a, new app.auth.AuthEffect(focusRequester, null, 1, null), composerImpl);
+            w(kotlin.Unit.INSTANCE, new app.auth.AuthEffect(focusRequester, null, 1, null), composerImpl);
             composerImpl.s(false);
         }
         w(Boolean.valueOf(((app.activation.SubscriptionInfoState) deviceInfo.getValue()).isActive), new app.auth.AuthEffect(deviceInfo, onActivated, 0, null), composerImpl);
@@ -332,7 +332,7 @@ public abstract class d_2 {
         composerImpl.Z(-1042329411);
         app.menu.MenuPanels.open(composerImpl, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c, b1.q_2.b), false);
         // Loads the stored settings the screen shows into the view model, once.
-        w(ba.m_2.a, new app.menu.MainViewModelLoader(viewModel, null), composerImpl);
+        w(kotlin.Unit.INSTANCE, new app.menu.MainViewModelLoader(viewModel, null), composerImpl);
         content.invoke(composerImpl, Integer.valueOf(changed & 14));
         app.menu.MenuPanels.close(composerImpl);
         composerImpl.w();
