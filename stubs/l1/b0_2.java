@@ -17,7 +17,7 @@ public class b0_2 {
     }
 
     public static Object f(androidx.compose.runtime.MutableState focused, int kind, j0.o_2 composer) {
-        na.c_2 handler = state -> {
+        Function1 handler = state -> {
             focused.setValue(((focus.FocusState) state).isFocused());
             return kotlin.Unit.INSTANCE;
         };

@@ -1,5 +1,7 @@
 package node;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for the ComposeUiNode constructor under a readable name (see q1.z_2). */
-public interface NodeConstructor extends na.a_2 {
+public interface NodeConstructor extends Function0 {
 }

@@ -1,11 +1,15 @@
 package r0;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda called
  * with its arguments, the composer and the changed flags; it runs its block in a group of its key.
  * composable.ComposableLambda extends it; a materializer (ui.layout.a_2.f) is one too.
  */
-public class d_2 implements na.e_2, na.f_2, na.g_2, composable.ComposableContent, composables.ContentMaterializer {
+public class d_2 implements Function2, Function3, Function4, composable.ComposableContent, composables.ContentMaterializer {
     private final int key;
     private Object block;
 
@@ -48,7 +52,7 @@ public class d_2 implements na.e_2, na.f_2, na.g_2, composable.ComposableContent
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((j0.k_2) composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
     }
 }

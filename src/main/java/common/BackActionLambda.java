@@ -1,17 +1,20 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.R;
 
 /**
  * Top bars (composer, changed). Kind 5: the settings screen's bar, whose one button, titled
  * settings, goes back.
  */
-public final class BackActionLambda extends oa.j_2 implements na.e_2 {
-    public final na.a_2 onBack;
+public final class BackActionLambda extends Lambda implements Function2 {
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public BackActionLambda(na.a_2 onBack, int changed, int kind) {
+    public BackActionLambda(Function0 onBack, int changed, int kind) {
         super(2);
         this.onBack = onBack;
         this.changed = changed;

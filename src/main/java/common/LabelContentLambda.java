@@ -1,9 +1,12 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button contents (row scope, composer, changed). Kind 2: the button's label text, centred.
  */
-public final class LabelContentLambda extends oa.j_2 implements na.f_2 {
+public final class LabelContentLambda extends Lambda implements Function3 {
     public final int changed;
     public final int kind;
     public final String label;

@@ -1,5 +1,6 @@
 package series;
 
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -8,9 +9,8 @@ import runtime.IntState;
 import runtime.SnapshotMutableIntState;
 import runtime.State;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import collections.CollectionsKt;

@@ -1,20 +1,23 @@
 package series;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.menu.MainMenu;
 
 /**
  * Restart lambda of MainMenu.TextButton: composes the button again with the arguments it was
  * given, the changed flags marked as forced.
  */
-public final class ButtonRestartLambda extends oa.j_2 implements na.e_2 {
+public final class ButtonRestartLambda extends Lambda implements Function2 {
     public final String text;
     public final v0.m_2 modifier;
     public final boolean selected;
-    public final na.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ButtonRestartLambda(String str, v0.m_2 modifier, boolean z, na.a_2 onClick, int i, int i2) {
+    public ButtonRestartLambda(String str, v0.m_2 modifier, boolean z, Function0 onClick, int i, int i2) {
         super(2);
         this.text = str;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package series;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,7 +9,6 @@ import com.bumptech.glide.d_2;
 import kotlin.Unit;
 import common.CoroutinesKt;
 import coroutines.Continuation;
-import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.State;
 import scope.CoroutineScope;
@@ -18,7 +18,7 @@ import suspending.SuspendLambda;
  * Effect body that shows the current message as a toast. invokeSuspend never suspends, so one run
  * shows at most one toast.
  */
-public final class ErrorMessageToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorMessageToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $state;
     public final Context $context;
 

@@ -1,5 +1,6 @@
 package series;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,7 +9,6 @@ import intrinsics.CoroutineSingletons;
 import common.CoroutinesKt;
 import suspending.SuspendLambda;
 import runtime.State;
-import functions.Function2;
 import scope.CoroutineScope;
 import scope.SeriesHelpers;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Effect body that shows the current message as a toast. invokeSuspend never suspends, so one run
  * shows at most one toast.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $state;
     public final Context $context;
 

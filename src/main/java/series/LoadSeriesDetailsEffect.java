@@ -1,5 +1,6 @@
 package series;
 
+import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.d_2;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -7,7 +8,6 @@ import com.example.ginoplayer.ui.MViewModel;
 import kotlin.Unit;
 import common.CoroutinesKt;
 import coroutines.Continuation;
-import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import app.main.SeriesDetailsLoad;
 import runtime.State;
@@ -19,7 +19,7 @@ import suspending.SuspendLambda;
  * Effect body that starts loading details for the series held in state. invokeSuspend returns
  * right after handing the load off and does not wait for the details.
  */
-public final class LoadSeriesDetailsEffect extends SuspendLambda implements Function2 {
+public final class LoadSeriesDetailsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $state;
     public final MViewModel $viewModel;
 

@@ -1,5 +1,6 @@
 package series;
 
+import kotlin.jvm.functions.Function2;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
 import coroutines.Continuation;
@@ -9,7 +10,6 @@ import suspending.SuspendLambda;
 import runtime.IntState;
 import runtime.SnapshotMutableIntState;
 import runtime.State;
-import functions.Function2;
 import scope.CoroutineScope;
 import scope.SeriesHelpers;
 import actions.Action;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Chooses which navigation action to run, based on whether the series in state is recently viewed
  * and which tab is selected.
  */
-public final class RecentViewedNavigationEffect extends SuspendLambda implements Function2 {
+public final class RecentViewedNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IntState $tabState;
     public final Action $first;
     public final Action $second;

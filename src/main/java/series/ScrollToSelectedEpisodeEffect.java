@@ -1,5 +1,6 @@
 package series;
 
+import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.d_2;
 
 import coroutines.Continuation;
@@ -9,7 +10,6 @@ import suspending.SuspendLambda;
 import runtime.IntState;
 import runtime.SnapshotMutableIntState;
 import runtime.State;
-import functions.Function2;
 import scope.CoroutineScope;
 import actions.Action;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Runs the episode action registered for the current season index once episodes exist.
  */
-public final class ScrollToSelectedEpisodeEffect extends SuspendLambda implements Function2 {
+public final class ScrollToSelectedEpisodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map<Integer, Action> $episodeActions;
     public final IntState $pagerState;
     public final State $state;

@@ -1,11 +1,11 @@
 package series;
 
+import kotlin.jvm.functions.Function0;
 import runtime.IntState;
 import runtime.SnapshotMutableIntState;
 
-import functions.Function0;
 import lambdas.CoroutineLauncher;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import data.DataSource;
 import scope.CoroutineScope;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package series;
 
+import kotlin.jvm.functions.Function4;
 import base.Season;
 
 import com.example.ginoplayer.R;
@@ -16,8 +17,7 @@ import ui.ModifierCompanion;
 
 import lazy.LazyItemScope;
 
-import functions.Function4;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import data.DataSource;
 import scope.CoroutineScope;
 import scope.SeriesHelpers;

@@ -1,9 +1,11 @@
 package series;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The season tabs row of the series details (kind 7): one tab per season of the details state. */
-public final class SeasonTabsRow extends oa.j_2 implements na.c_2 {
+public final class SeasonTabsRow extends Lambda implements Function1 {
     public final int kind;
     public final j0.j3_2 detailsState;
     public final j0.b1_2 selectedSeason;

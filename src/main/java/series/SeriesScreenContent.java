@@ -1,5 +1,7 @@
 package series;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.movies.DetailContent;
@@ -17,9 +19,7 @@ import layout.PaddingValues;
 
 import actions.Action;
 
-import functions.Function1;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import data.DataSource;
 import scope.CoroutineScope;
 import scope.SeriesHelpers;
@@ -90,7 +90,7 @@ public final class SeriesScreenContent extends Lambda implements Function3 {
         } else {
             // The key -1643430192 identifies this lambda's group. It must stay the same across
             // recompositions for the group to be reused.
-            d_2.r(SeriesHelpers.composableLambda(composer, -1643430192, new DetailContent((x.e0_2) paddingValues, this.$onScrollStart, this.$onScrollEnd, this.$onRecentTab, this.$onFavouriteTab, (j0.j3_2) this.$recentState, (j0.j3_2) this.$favouritesState, this.$viewModel, (j0.b1_2) this.$pagerState, (na.c_2) this.$onSeasonChanged, (na.c_2) this.$onEpisodeChanged, this.$context, (j0.b1_2) this.$listState, (ya.w_2) this.$scope, (s6.u_2) this.$dataSource, this.$episodeActions, (j0.b1_2) this.$tabState)), this.$viewModel, composer, 70);
+            d_2.r(SeriesHelpers.composableLambda(composer, -1643430192, new DetailContent((x.e0_2) paddingValues, this.$onScrollStart, this.$onScrollEnd, this.$onRecentTab, this.$onFavouriteTab, (j0.j3_2) this.$recentState, (j0.j3_2) this.$favouritesState, this.$viewModel, (j0.b1_2) this.$pagerState, (Function1) this.$onSeasonChanged, (Function1) this.$onEpisodeChanged, this.$context, (j0.b1_2) this.$listState, (ya.w_2) this.$scope, (s6.u_2) this.$dataSource, this.$episodeActions, (j0.b1_2) this.$tabState)), this.$viewModel, composer, 70);
         }
         return Unit.INSTANCE;
     }

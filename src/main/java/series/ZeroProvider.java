@@ -1,9 +1,9 @@
 package series;
 
+import kotlin.jvm.functions.Function0;
 import com.bumptech.glide.c_2;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the one shared INSTANCE is reused. It passes 0 to c_2.m1.

@@ -1,5 +1,8 @@
 package viewmodel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.main.ChangeParentPasswordKt;
 import app.main.ThemeLoadKt;
 import app.settings.SettingsStateItem;
@@ -20,7 +23,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the app code first once the PIN second is the parent password, then runs fourth. 7 clears every
  * setting. 8 loads the theme and 9 the language into the callback first.
  */
-public final class OperationBlock extends ha.h_2 implements na.e_2 {
+public final class OperationBlock extends ha.h_2 implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
     public final Object first;
     public final Object second;
@@ -109,7 +112,7 @@ public final class OperationBlock extends ha.h_2 implements na.e_2 {
                         ((j0.c1_2) second).setValue(first);
                         return kotlin.Unit.INSTANCE;
                     case 9:
-                        ((na.c_2) first).invoke(obj);
+                        ((Function1) first).invoke(obj);
                         return kotlin.Unit.INSTANCE;
                     case 6:
                         label = 2;
@@ -121,7 +124,7 @@ public final class OperationBlock extends ha.h_2 implements na.e_2 {
                         return kotlin.Unit.INSTANCE;
                 }
             default:
-                ((na.a_2) fourth).invoke();
+                ((Function0) fourth).invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

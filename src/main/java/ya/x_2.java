@@ -1,5 +1,7 @@
 package ya;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Top-level functions merged into one class. n0 is composableLambda (the Compose stand-in's
  * remembered lambda); W0 is preferencesDataStoreFile.
@@ -46,7 +48,7 @@ public class x_2 {
 
     // menu: the tv-material3 Button (q) and TvLazyColumn (z) as the plain Compose stand-in runs
     // them, and the clickable text of the settings rows (K)
-    public static void q(na.a_2 onClick, v0.m_2 modifier, Object onLongClick, Object shape, Object colors, Object glow,
+    public static void q(Function0 onClick, v0.m_2 modifier, Object onLongClick, Object shape, Object colors, Object glow,
             Object scale, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, j0.k_2 composer,
             int changed, int mask) {
         node.UiNode.box(composer, androidx.compose.foundation.a_2.h(modifier, null, null, true, null, onClick, 8),
@@ -59,7 +61,7 @@ public class x_2 {
         tvlist.ListScopeImpl.run(composer, modifier, content);
     }
 
-    public static void K(na.a_2 onClick, String text, v0.m_2 modifier, x1.a0_2 style, j0.k_2 composer, int changed, int mask) {
+    public static void K(Function0 onClick, String text, v0.m_2 modifier, x1.a0_2 style, j0.k_2 composer, int changed, int mask) {
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.Z(-1954390744);
         if ((mask & 8) != 0) {

@@ -1,6 +1,10 @@
 package app.activation;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.ui.AuthViewModel;
 
@@ -40,7 +44,7 @@ import x1.v_2;
  * All state holders and updaters arrive through the constructor, so one instance holds nothing
  * between passes beyond what it was built with.
  */
-public final class ActivationScreen extends oa.j_2 implements na.e_2 {
+public final class ActivationScreen extends Lambda implements Function2 {
     public final e0_2 insets;
     public final z0.j_2 focusRequester;
     public final j3_2 deviceInfoState;
@@ -192,7 +196,7 @@ public final class ActivationScreen extends oa.j_2 implements na.e_2 {
             composerImpl.l0(pinSizeCallback);
         }
         composerImpl.s(false);
-        v0.m_2 leftColumnModifier = androidx.compose.ui.layout.a_2.h(leftColumnBase, (na.c_2) pinSizeCallback);
+        v0.m_2 leftColumnModifier = androidx.compose.ui.layout.a_2.h(leftColumnBase, (Function1) pinSizeCallback);
         composerImpl.Y(-483455358);
         x.b_2 topArrangement = x.g_2.c;
         v0.d_2 startAlignment = u1_2.M;
@@ -264,7 +268,7 @@ public final class ActivationScreen extends oa.j_2 implements na.e_2 {
             composerImpl.l0(qrSizeCallback);
         }
         composerImpl.s(false);
-        v0.m_2 infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnBase, (na.c_2) qrSizeCallback);
+        v0.m_2 infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoColumnBase, (Function1) qrSizeCallback);
         composerImpl.Y(-483455358);
         a0_2 infoColumnPolicy = x.p_2.a(topArrangement, startAlignment, composerImpl);
         composerImpl.Y(-1323940314);
@@ -404,7 +408,7 @@ public final class ActivationScreen extends oa.j_2 implements na.e_2 {
             composerImpl.l0(playlistCallback);
         }
         composerImpl.s(false);
-        com.bumptech.glide.d_2.H(0, composerImpl, playlistText, (na.a_2) playlistCallback);
+        com.bumptech.glide.d_2.H(0, composerImpl, playlistText, (Function0) playlistCallback);
         composerImpl.Y(-477662340);
         j3_2 activationCode = this.activationCodeState;
         CharSequence activationValue = (CharSequence) activationCode.getValue();
@@ -419,7 +423,7 @@ public final class ActivationScreen extends oa.j_2 implements na.e_2 {
             composerImpl.l0(activationCallback);
         }
         composerImpl.s(false);
-        com.bumptech.glide.d_2.H(0, composerImpl, activationText, (na.a_2) activationCallback);
+        com.bumptech.glide.d_2.H(0, composerImpl, activationText, (Function0) activationCallback);
         // Unlike the field callbacks, this click handler is not cached and is created anew on
         // every pass. Its arguments are positional, so their order must match what LoginClickAction with mode
         // 3 expects.

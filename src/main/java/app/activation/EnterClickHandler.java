@@ -1,12 +1,14 @@
 package app.activation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.ui.AuthViewModel;
 
 /**
  * Click of the activation screen's Enter button (kind 0): registers the device with its MAC
  * address at the licence server (AuthViewModel.getDeviceId).
  */
-public final class EnterClickHandler extends oa.j_2 implements na.a_2 {
+public final class EnterClickHandler extends Lambda implements Function0 {
     public final int kind;
     public final AuthViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.ui.AuthViewModel;
 
 import j0.c1_2;
@@ -10,7 +12,7 @@ import j0.j3_2;
  * playlist by code; an activation code, when entered, is checked; both go to the licence server.
  * With neither entered, the playlist code input opens.
  */
-public final class LoginClickAction extends oa.j_2 implements na.a_2 {
+public final class LoginClickAction extends Lambda implements Function0 {
     public final int kind;
     public final c1_2 playlistInput;
     public final j3_2 activationCode;

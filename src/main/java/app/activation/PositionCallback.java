@@ -1,11 +1,14 @@
 package app.activation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * onGloballyPositioned callback of the activation screen's columns: stores the measured height (in
  * px) of the column in its int state. Mode 0 is the left column (pin size), mode 1 the info column
  * (QR size); both take the height.
  */
-public final class PositionCallback extends oa.j_2 implements na.c_2 {
+public final class PositionCallback extends Lambda implements Function1 {
     public final int mode;
     public final j0.b1_2 sizeState;
 

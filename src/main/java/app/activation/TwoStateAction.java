@@ -1,5 +1,7 @@
 package app.activation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import j0.c1_2;
 
 /**
@@ -7,7 +9,7 @@ import j0.c1_2;
  * It follows the sheet's rule for its buttons: while the first flag is set the click only clears
  * it, otherwise it sets the second (the category editor opens).
  */
-public final class TwoStateAction extends oa.j_2 implements na.a_2 {
+public final class TwoStateAction extends Lambda implements Function0 {
     public final int kind;
     public final c1_2 first;
     public final c1_2 second;

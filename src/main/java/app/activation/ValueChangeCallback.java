@@ -1,5 +1,8 @@
 package app.activation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import j0.c1_2;
 
 /**
@@ -8,7 +11,7 @@ import j0.c1_2;
  * reverse, so at most one input is open. Mode 2 takes the code submitted in the open input: it is
  * stored in the field's state and the input closes.
  */
-public final class ValueChangeCallback extends oa.j_2 implements na.a_2, na.c_2 {
+public final class ValueChangeCallback extends Lambda implements Function0, Function1 {
     public final int mode;
     public final c1_2 playlistInput;
     public final c1_2 activationInput;
@@ -26,14 +29,14 @@ public final class ValueChangeCallback extends oa.j_2 implements na.a_2, na.c_2 
         this.activationInput = activationInput;
     }
 
-    @Override // na.a_2
+    @Override // Function0
     public final Object invoke() {
         this.playlistInput.setValue(Boolean.valueOf(this.mode == 0));
         this.activationInput.setValue(Boolean.valueOf(this.mode == 1));
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // na.c_2
+    @Override // Function1
     public final Object invoke(Object value) {
         j9.a_2.P("value", value);
         this.code.setValue((String) value);

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.activation.SubscriptionInfoState;
 
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
@@ -14,7 +16,7 @@ import java.util.List;
  * a selected one that is in it is taken again in its newest form. Kind 3: the portal panel's account
  * state takes the newest account info.
  */
-public final class AuthEffect extends ha.h_2 implements na.e_2 {
+public final class AuthEffect extends ha.h_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +44,7 @@ public final class AuthEffect extends ha.h_2 implements na.e_2 {
         switch (this.kind) {
             case 0:
                 if (((SubscriptionInfoState) ((j0.j3_2) this.first).getValue()).isActive) {
-                    ((na.a_2) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -1,5 +1,9 @@
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.activation.ActivationScreen;
 import app.player.CategoryOrPortalContent;
 
@@ -19,7 +23,7 @@ import java.util.List;
  * playlist (CategoryOrPortalContent mode 1), then one row a playlist of the device (focus selects
  * it, a click opens it).
  */
-public final class AuthScreenContent extends oa.j_2 implements na.e_2, na.f_2 {
+public final class AuthScreenContent extends Lambda implements Function2, Function3 {
     public final int kind;
     public final Object[] values;
 
@@ -29,7 +33,7 @@ public final class AuthScreenContent extends oa.j_2 implements na.e_2, na.f_2 {
         this.values = values;
     }
 
-    @Override // na.e_2: the top bars
+    @Override // Function2: the top bars
     public final Object invoke(Object composerArg, Object changed) {
         j0.o_2 composerImpl = (j0.o_2) composerArg;
         v0.j_2 modifier = v0.j_2.b;
@@ -40,14 +44,14 @@ public final class AuthScreenContent extends oa.j_2 implements na.e_2, na.f_2 {
         long fontSize = oa.i_2.R(composerImpl).g.a.b;
         float padding = j9.a_2.h0(R.dimen._8sdp, composerImpl);
         if (this.kind == 2) {
-            com.bumptech.glide.d_2.R(h9.a1_2.Q1(R.string.menu, composerImpl), (na.a_2) this.values[1], modifier, fontSize, null, padding, composerImpl, 0, 0);
+            com.bumptech.glide.d_2.R(h9.a1_2.Q1(R.string.menu, composerImpl), (Function0) this.values[1], modifier, fontSize, null, padding, composerImpl, 0, 0);
         }
-        com.bumptech.glide.d_2.R(h9.a1_2.Q1(R.string.settings, composerImpl), (na.a_2) this.values[0], modifier, fontSize, null, padding, composerImpl, 0, 0);
+        com.bumptech.glide.d_2.R(h9.a1_2.Q1(R.string.settings, composerImpl), (Function0) this.values[0], modifier, fontSize, null, padding, composerImpl, 0, 0);
         l1.b0_2.v(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // na.f_2: the bodies, under the top bar
+    @Override // Function3: the bodies, under the top bar
     public final Object invoke(Object insets, Object composerArg, Object changed) {
         Object[] v = this.values;
         j0.o_2 composerImpl = (j0.o_2) composerArg;
@@ -59,7 +63,7 @@ public final class AuthScreenContent extends oa.j_2 implements na.e_2, na.f_2 {
         j3_2 playLists = (j3_2) v[1];
         c1_2 selected = (c1_2) v[2];
         c1_2 passwordInput = (c1_2) v[3];
-        na.a_2 onBack = (na.a_2) v[4];
+        Function0 onBack = (Function0) v[4];
         v0.j_2 modifier = v0.j_2.b;
         float padding = j9.a_2.h0(R.dimen._8sdp, composerImpl);
         composerImpl.Y(-483455358);

@@ -1,5 +1,8 @@
 package app.auth;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 import com.example.ginoplayer.ui.AuthViewModel;
 
@@ -14,19 +17,19 @@ import j0.c1_2;
  * panel acts on. Kind 4 takes the parent password submitted in that input: the selected playlist is
  * locked or unlocked if it is right, and the input closes.
  */
-public final class AuthViewModelAction extends oa.j_2 implements na.a_2, na.c_2 {
+public final class AuthViewModelAction extends Lambda implements Function0, Function1 {
     public final int kind;
     public final AuthViewModel viewModel;
     public final PlayListDto playList;
     public final c1_2 selected;
     public final c1_2 passwordInput;
-    public final na.a_2 onVerified;
+    public final Function0 onVerified;
 
     public AuthViewModelAction(AuthViewModel viewModel, int kind) {
         this(viewModel, null, null, null, null, kind);
     }
 
-    public AuthViewModelAction(AuthViewModel viewModel, PlayListDto playList, c1_2 selected, c1_2 passwordInput, na.a_2 onVerified, int kind) {
+    public AuthViewModelAction(AuthViewModel viewModel, PlayListDto playList, c1_2 selected, c1_2 passwordInput, Function0 onVerified, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -36,7 +39,7 @@ public final class AuthViewModelAction extends oa.j_2 implements na.a_2, na.c_2 
         this.onVerified = onVerified;
     }
 
-    @Override // na.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 2:
@@ -53,7 +56,7 @@ public final class AuthViewModelAction extends oa.j_2 implements na.a_2, na.c_2 
         }
     }
 
-    @Override // na.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         if (this.kind == 4) {
             this.passwordInput.setValue(Boolean.FALSE);

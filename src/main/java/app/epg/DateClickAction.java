@@ -1,5 +1,7 @@
 package app.epg;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.Date;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Date;
  * selectedDate), the programme list goes back to its top (scrollToTop) and the day is the one to
  * show once the list is there (pendingDay).
  */
-public final class DateClickAction extends oa.j_2 implements na.a_2 {
+public final class DateClickAction extends Lambda implements Function0 {
     public final j0.b1_2 selectedDay;
     public final int index;
     public final j0.c1_2 selectedDate;

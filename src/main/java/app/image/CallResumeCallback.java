@@ -1,5 +1,6 @@
 package app.image;
 
+import kotlin.jvm.functions.Function1;
 import hb.h0_2;
 
 import java.io.IOException;
@@ -8,7 +9,7 @@ import java.io.IOException;
  * Connects one call to one continuation: a failure resumes with the wrapped exception and a
  * success resumes with the response.
  */
-public final class CallResumeCallback implements hb.f_2, na.c_2 {
+public final class CallResumeCallback implements hb.f_2, Function1 {
     public final hb.e_2 call;
     public final ya.g_2 continuation;
 
@@ -31,7 +32,7 @@ public final class CallResumeCallback implements hb.f_2, na.c_2 {
         this.continuation.resumeWith(response);
     }
 
-    @Override // na.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         // Cancels the underlying call, ignoring any failure while doing so.

@@ -2,7 +2,7 @@ package app.image;
 
 public final class ImageFetchContinuation extends ha.c_2 {
     public h9.a1_2 request;
-    public oa.u_2 dispatcher;
+    public kotlin.jvm.internal.Ref.ObjectRef dispatcher;
     public int label;
     public Object result;
 

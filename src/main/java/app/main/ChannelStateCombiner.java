@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
 import app.player.ChannelState;
 
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
@@ -12,7 +13,7 @@ import java.util.List;
  * Combines the latest channel and channel list with the captured operation state into a
  * ChannelState.
  */
-public final class ChannelStateCombiner extends ha.h_2 implements na.f_2 {
+public final class ChannelStateCombiner extends ha.h_2 implements Function3<Object, Object, Object, Object> {
     public ChannelDto channel;
     public List channels;
     public final AppOperationState state;

@@ -1,12 +1,13 @@
 package app.main;
 
+import kotlin.jvm.functions.Function5;
 import java.util.List;
 
 /**
  * One class serves two combiners: kind 0 produces MoviesFlows, and any other kind produces
  * SeriesFlows.
  */
-public final class FlowsCombiner extends ha.h_2 implements na.h_2 {
+public final class FlowsCombiner extends ha.h_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public List items;
     public List recentViewed;
     public List favourites;
@@ -47,7 +48,7 @@ public final class FlowsCombiner extends ha.h_2 implements na.h_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3, Object obj4) {
         // Both branches are the same. The real choice by kind happens inside collectFlows.
         switch (kind) {
             case 0 -> {

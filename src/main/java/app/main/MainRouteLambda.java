@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -8,7 +10,7 @@ import android.content.Intent;
  * playlist screen calls it once a playlist is verified. The activity is started again with its
  * intent and this one finishes, so the new one decides again whether the device is logged in.
  */
-public final class MainRouteLambda extends oa.j_2 implements na.a_2 {
+public final class MainRouteLambda extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
     public final Intent intent;

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
 import app.movies.MovieDetailsState;
 
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
@@ -12,7 +13,7 @@ import java.util.List;
  * Combines movie details and categories with the captured operation state into a
  * MovieDetailsState.
  */
-public final class MovieDetailsStateCombiner extends ha.h_2 implements na.f_2 {
+public final class MovieDetailsStateCombiner extends ha.h_2 implements Function3<Object, Object, Object, Object> {
     public List categories;
     public MovieDetailsDto details;
     public final AppOperationState state;

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
 import app.movies.MoviesState;
 
 import com.example.ginoplayer.domain.states.AppOperationState;
@@ -11,7 +12,7 @@ import java.util.List;
  * Builds a MoviesState from the movie lists, the subscription time info and the captured operation
  * state.
  */
-public final class MoviesStateCombiner extends ha.h_2 implements na.f_2 {
+public final class MoviesStateCombiner extends ha.h_2 implements Function3<Object, Object, Object, Object> {
     public MoviesFlows flows;
     public TimeAndInfo timeAndInfo;
     public final AppOperationState state;

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.domain.states.AppOperationState;
@@ -13,14 +14,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function3;
 import series.SeriesDetailsState;
 
 /**
  * Suspend lambda that merges series details and the episode list into a SeriesDetailsState,
  * grouping episodes by season.
  */
-public final class SeriesEpisodesGrouper extends SuspendLambda implements Function3 {
+public final class SeriesEpisodesGrouper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final AppOperationState operationState;
     public List episodes;

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function4;
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
 import com.example.ginoplayer.domain.states.AppOperationState;
 import com.example.ginoplayer.domain.states.UniversalError;
@@ -17,7 +18,7 @@ import subscription.SubscriptionScreenState;
  * operation state into a SubscriptionScreenState. Arity 4 is the three values plus the
  * continuation.
  */
-public final class SubscriptionStateBuilder extends SuspendLambda implements na.g_2 {
+public final class SubscriptionStateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final AppOperationState operationState;
     public List items;
@@ -30,7 +31,7 @@ public final class SubscriptionStateBuilder extends SuspendLambda implements na.
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str = (String) obj;
         List list = (List) obj2;
         DeviceSubscriptionInfo deviceSubscriptionInfo = (DeviceSubscriptionInfo) obj3;

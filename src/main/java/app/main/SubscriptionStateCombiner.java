@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function4;
 import app.activation.SubscriptionInfoState;
 
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
@@ -10,7 +11,7 @@ import com.example.ginoplayer.domain.states.UniversalError;
  * Combines the key, subscription info and active flag with the captured state into a
  * SubscriptionInfoState.
  */
-public final class SubscriptionStateCombiner extends ha.h_2 implements na.g_2 {
+public final class SubscriptionStateCombiner extends ha.h_2 implements Function4<Object, Object, Object, Object, Object> {
     public boolean isActive;
     public String key;
     public DeviceSubscriptionInfo subscriptionInfo;
@@ -22,7 +23,7 @@ public final class SubscriptionStateCombiner extends ha.h_2 implements na.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         // A fresh instance per invocation keeps overlapping emissions from sharing fields.
         SubscriptionStateCombiner subscriptionStateCombiner = new SubscriptionStateCombiner(this.state, (fa.d_2) obj3);
         subscriptionStateCombiner.key = (String) obj;

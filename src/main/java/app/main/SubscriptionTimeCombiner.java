@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function5;
 import app.subscription.SubscriptionState;
 
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
@@ -8,7 +9,7 @@ import com.example.ginoplayer.domain.DeviceSubscriptionInfo;
  * Merges subscription info, device id, the active flag and the current time into one
  * SubscriptionState.
  */
-public final class SubscriptionTimeCombiner extends ha.h_2 implements na.h_2 {
+public final class SubscriptionTimeCombiner extends ha.h_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean isActive;
     public String currentTime;
     public DeviceSubscriptionInfo subscriptionInfo;
@@ -19,7 +20,7 @@ public final class SubscriptionTimeCombiner extends ha.h_2 implements na.h_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj1, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3, Object obj4) {
         SubscriptionTimeCombiner subscriptionTimeCombiner = new SubscriptionTimeCombiner((fa.d_2) obj4);
         subscriptionTimeCombiner.subscriptionInfo = (DeviceSubscriptionInfo) obj;
         subscriptionTimeCombiner.deviceId = (String) obj1;

@@ -1,11 +1,12 @@
 package app.main;
 
+import kotlin.jvm.functions.Function6;
 import java.util.List;
 
 /**
  * Packs the latest five list emissions into one TvFlows value.
  */
-public final class TvFlowsCombiner extends ha.h_2 implements na.i_2 {
+public final class TvFlowsCombiner extends ha.h_2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List categories;
     public List channels;
     public List shortEgpList;
@@ -17,7 +18,7 @@ public final class TvFlowsCombiner extends ha.h_2 implements na.i_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5) {
         // The sixth argument is the continuation. The other five map by position to categories,
         // channels, shortEgpList, recent and favourite.
         TvFlowsCombiner tvFlowsCombiner = new TvFlowsCombiner((fa.d_2) obj5);

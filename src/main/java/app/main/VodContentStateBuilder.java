@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function3;
 import com.example.ginoplayer.domain.states.AppOperationState;
 import com.example.ginoplayer.domain.states.UniversalError;
 
@@ -7,14 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function3;
 import series.SeriesScreenState;
 
 /**
  * Suspend lambda that merges the series flows with time and subscription info into a
  * SeriesScreenState. Both inputs must be non-null.
  */
-public final class VodContentStateBuilder extends SuspendLambda implements Function3 {
+public final class VodContentStateBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final AppOperationState operationState;
     public SeriesFlows content;
     public TimeAndInfo subscription;

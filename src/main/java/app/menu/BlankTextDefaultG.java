@@ -1,13 +1,14 @@
 package app.menu;
 
-import na.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import oa.j_2;
+
 
 /**
  * Shared instance whose invoke supplies an empty string as the starting value.
  */
-public final class BlankTextDefaultG extends j_2 implements a_2 {
+public final class BlankTextDefaultG extends Lambda implements Function0 {
     public static final BlankTextDefaultG INSTANCE = new BlankTextDefaultG();
 
     public BlankTextDefaultG() {

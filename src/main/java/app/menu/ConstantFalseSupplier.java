@@ -1,10 +1,13 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared zero-argument supplier that passes Boolean.FALSE to o1. Holds no state, so one INSTANCE
  * serves every caller.
  */
-public final class ConstantFalseSupplier extends oa.j_2 implements na.a_2 {
+public final class ConstantFalseSupplier extends Lambda implements Function0 {
     public static final ConstantFalseSupplier INSTANCE = new ConstantFalseSupplier();
 
     public ConstantFalseSupplier() {

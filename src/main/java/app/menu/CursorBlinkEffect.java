@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function2;
 import j0.c1_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Effect body of the input dialog: flips the cursor's visible flag every half second while the
  * dialog stays.
  */
-public final class CursorBlinkEffect extends ha.h_2 implements na.e_2 {
+public final class CursorBlinkEffect extends ha.h_2 implements Function2<Object, Object, Object> {
     public final c1_2 cursorVisible;
     public CursorBlinkEffect(c1_2 cursorVisible, fa.d_2 continuation) {
         super(2, continuation);

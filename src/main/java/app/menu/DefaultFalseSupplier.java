@@ -1,10 +1,13 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared zero-argument supplier that passes Boolean.FALSE to o1. MaskedTextField uses it as the
  * starting value of cursorVisible.
  */
-public final class DefaultFalseSupplier extends oa.j_2 implements na.a_2 {
+public final class DefaultFalseSupplier extends Lambda implements Function0 {
     public static final DefaultFalseSupplier INSTANCE = new DefaultFalseSupplier();
 
     public DefaultFalseSupplier() {

@@ -1,10 +1,13 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared zero-argument supplier that passes Boolean.FALSE to o1. One stateless INSTANCE serves all
  * callers.
  */
-public final class DisabledFlagSupplier extends oa.j_2 implements na.a_2 {
+public final class DisabledFlagSupplier extends Lambda implements Function0 {
     public static final DisabledFlagSupplier INSTANCE = new DisabledFlagSupplier();
 
     public DisabledFlagSupplier() {

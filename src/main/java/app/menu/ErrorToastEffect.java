@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -14,7 +15,7 @@ import j0.j3_2;
  * MainMenuScreen creates it keyed on the current operation state value. It shows that state's
  * error message as a long toast.
  */
-public final class ErrorToastEffect extends ha.h_2 implements na.e_2 {
+public final class ErrorToastEffect extends ha.h_2 implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -1,13 +1,14 @@
 package app.menu;
 
-import na.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import oa.j_2;
+
 
 /**
  * Shared instance whose invoke starts a button's focused flag at Boolean.FALSE.
  */
-public final class FocusedFlagSupplier extends j_2 implements a_2 {
+public final class FocusedFlagSupplier extends Lambda implements Function0 {
     public static final FocusedFlagSupplier INSTANCE = new FocusedFlagSupplier();
 
     public FocusedFlagSupplier() {

@@ -1,16 +1,16 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import j0.c1_2;
 
-import na.c_2;
 
-import oa.j_2;
 
 /**
  * Variant 0 adds the playlist and PIN rows to the list, and any other variant stores a submitted
  * value.
  */
-public final class FormContentLambda extends j_2 implements c_2 {
+public final class FormContentLambda extends Lambda implements Function1 {
 
     public final int variant;
     public final c1_2 $formState;

@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.example.ginoplayer.R;
@@ -29,7 +31,7 @@ import theme.AppColors;
 
 
 public abstract class MainMenu {
-    public static final void TextButton(int i, int i2, j0.k_2 composer, v0.m_2 modifier, String str, na.a_2 onClick, boolean z) {
+    public static final void TextButton(int i, int i2, j0.k_2 composer, v0.m_2 modifier, String str, Function0 onClick, boolean z) {
         int i3;
         int i5;
         j9.a_2.P("text", str);
@@ -122,7 +124,7 @@ public abstract class MainMenu {
                 onFocusChanged = l1.b0_2.f(focusedState, 19, composerImpl);
             }
             composerImpl.s(false);
-            v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.u(backgroundModifier, (na.c_2) onFocusChanged);
+            v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.u(backgroundModifier, (Function1) onFocusChanged);
             b0.f_2 defaultShape = t6.n_2.a;
             long j3 = b1.q_2.i;
             long j4 = b1.q_2.d;
@@ -142,7 +144,7 @@ public abstract class MainMenu {
         }
     }
 
-    public static final void MainMenuScreen(na.a_2 onBackPressed, MViewModel mViewModel, j0.k_2 composer, int i) {
+    public static final void MainMenuScreen(Function0 onBackPressed, MViewModel mViewModel, j0.k_2 composer, int i) {
         j9.a_2.P("onBackPressed", onBackPressed);
         j9.a_2.P("mainViewModel", mViewModel);
         j0.o_2 composerImpl = (j0.o_2) composer;

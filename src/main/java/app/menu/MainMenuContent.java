@@ -1,5 +1,8 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.ui.MViewModel;
 
 import j0.b1_2;
@@ -12,9 +15,9 @@ import java.util.Map;
  * Three-argument content lambda taking padding values, composer and flags. It carries the data
  * MainMenuScreen builds, including the shared items map and the selected index.
  */
-public final class MainMenuContent extends oa.j_2 implements na.f_2 {
+public final class MainMenuContent extends Lambda implements Function3 {
     public final MViewModel viewModel;
-    public final na.a_2 onRequestFocus;
+    public final Function0 onRequestFocus;
     public final List items;
     public final Map itemsMap;
     public final b1_2 state;

@@ -1,5 +1,8 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.menu.MainMenu;
 
 import com.example.ginoplayer.ui.MViewModel;
@@ -8,13 +11,13 @@ import com.example.ginoplayer.ui.MViewModel;
  * Restart lambdas (composer, changed). Kind 20: MainMenu.MainMenuScreen with its back action and
  * view model.
  */
-public final class MainMenuRestartLambda extends oa.j_2 implements na.e_2 {
+public final class MainMenuRestartLambda extends Lambda implements Function2 {
     public final int kind;
-    public final na.a_2 onBack;
+    public final Function0 onBack;
     public final MViewModel viewModel;
     public final int changed;
 
-    public MainMenuRestartLambda(na.a_2 onBack, MViewModel viewModel, int i, int kind) {
+    public MainMenuRestartLambda(Function0 onBack, MViewModel viewModel, int i, int kind) {
         super(2);
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function2;
 import com.example.ginoplayer.ui.MViewModel;
 
 import h9.a1_2;
@@ -10,7 +11,7 @@ import viewmodel.OperationBlock;
  * Effect body that passes P0(viewModel), playbackOperation and a new OperationBlock to d_2.f2. It
  * then returns unit without suspending.
  */
-public final class MainViewModelLoader extends ha.h_2 implements na.e_2 {
+public final class MainViewModelLoader extends ha.h_2 implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
 
     public MainViewModelLoader(MViewModel mViewModel, fa.d_2 continuation) {

@@ -1,6 +1,11 @@
 package app.menu;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import com.example.ginoplayer.R;
 
 import common.SubmitTextLambda;
@@ -20,17 +25,17 @@ import u.u1_2;
  * The constructor fixes the mode. Kind 0 draws the masked input column, and kind 1 forwards
  * onClick, text, masked and flags to d_2.u.
  */
-public final class MaskedTextField extends oa.j_2 implements na.e_2 {
+public final class MaskedTextField extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;
-    public final ba.a_2 content;
+    public final Function content;
     public final boolean masked;
 
     /**
-     * Kind 0. content must be an na.c_2, because render casts it to onValueChange.
+     * Kind 0. content must be a Function1, because render casts it to onValueChange.
      */
-    public MaskedTextField(int i, String str, na.c_2 onValueChange, boolean z) {
+    public MaskedTextField(int i, String str, Function1 onValueChange, boolean z) {
         super(2);
         this.kind = 0;
         this.text = str;
@@ -40,9 +45,9 @@ public final class MaskedTextField extends oa.j_2 implements na.e_2 {
     }
 
     /**
-     * Kind 1. content must be an na.a_2, because render casts it before calling d_2.u.
+     * Kind 1. content must be a Function0, because render casts it before calling d_2.u.
      */
-    public MaskedTextField(na.a_2 onClick, String str, boolean z, int i) {
+    public MaskedTextField(Function0 onClick, String str, boolean z, int i) {
         super(2);
         this.kind = 1;
         this.content = onClick;
@@ -54,7 +59,7 @@ public final class MaskedTextField extends oa.j_2 implements na.e_2 {
     public final void render(j0.k_2 composer, int i) {
         int i2 = this.kind;
         boolean z = this.masked;
-        ba.a_2 callback = this.content;
+        Function callback = this.content;
         String str = this.text;
         switch (i2) {
             case 0: {
@@ -81,7 +86,7 @@ public final class MaskedTextField extends oa.j_2 implements na.e_2 {
                     composerImpl.l0(textSupplier);
                 }
                 composerImpl.s(false);
-                c1_2 textState = (c1_2) j9.a_2.o1(inputs, null, (na.a_2) textSupplier, composerImpl, 6);
+                c1_2 textState = (c1_2) j9.a_2.o1(inputs, null, (Function0) textSupplier, composerImpl, 6);
                 c1_2 cursorVisible = (c1_2) j9.a_2.o1(new Object[0], null, DefaultFalseSupplier.INSTANCE, composerImpl, 6);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.Y(1157296644);
@@ -95,10 +100,10 @@ public final class MaskedTextField extends oa.j_2 implements na.e_2 {
                 }
                 composerImpl.s(false);
                 // Keyed on the unit constant, which never changes between renders.
-                com.bumptech.glide.d_2.w(unit, (na.e_2) blinkEffect, composerImpl);
+                com.bumptech.glide.d_2.w(unit, (Function2) blinkEffect, composerImpl);
                 v0.j_2 baseModifier = v0.j_2.b;
                 v0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(baseModifier), b1.q_2.b), j9.a_2.h0(R.dimen._8sdp, composerImpl));
-                na.c_2 onValueChange = (na.c_2) callback;
+                Function1 onValueChange = (Function1) callback;
                 composerImpl.Y(-483455358);
                 o1.a0_2 columnPolicy = x.p_2.a(x.g_2.c, u1_2.M, composerImpl);
                 composerImpl.Y(-1323940314);
@@ -189,7 +194,7 @@ public final class MaskedTextField extends oa.j_2 implements na.e_2 {
                     composerImpl.l0(onSubmit);
                 }
                 composerImpl.s(false);
-                com.bumptech.glide.d_2.C(keyboardModifier, textState, (na.a_2) onSubmit, composerImpl, 0);
+                com.bumptech.glide.d_2.C(keyboardModifier, textState, (Function0) onSubmit, composerImpl, 0);
                 // Closes, in reverse of opening order, the groups and node the column opened
                 // before its content.
                 composerImpl.s(false);
@@ -201,7 +206,7 @@ public final class MaskedTextField extends oa.j_2 implements na.e_2 {
             default:
                 // flags | 1 sets bit 0 before E1. Example: flags 0 passes E1(1), and flags 6
                 // passes E1(7).
-                com.bumptech.glide.d_2.u((na.a_2) callback, str, z, composer, j9.a_2.E1(flags | 1));
+                com.bumptech.glide.d_2.u((Function0) callback, str, z, composer, j9.a_2.E1(flags | 1));
                 return;
         }
     }

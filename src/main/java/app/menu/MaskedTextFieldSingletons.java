@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import com.example.ginoplayer.R;
 
 /**
@@ -9,7 +11,7 @@ import com.example.ginoplayer.R;
 public final class MaskedTextFieldSingletons {
     public static final r0.d_2 cursor = new r0.d_2(-1057093517, new MaskedTextFieldSingletons.Cursor(), false);
 
-    static final class Cursor extends oa.j_2 implements na.f_2 {
+    static final class Cursor extends Lambda implements Function3 {
         Cursor() {
             super(3);
         }

@@ -1,12 +1,13 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Effect body that MainMenuScreen starts once: after the first pass has put the menu items' focus
  * requesters into the map, it focuses the first item.
  */
-public final class MenuMapEffect extends ha.h_2 implements na.e_2 {
+public final class MenuMapEffect extends ha.h_2 implements Function2<Object, Object, Object> {
     public final Map itemMap;
 
     public MenuMapEffect(Map itemMap, fa.d_2 continuation) {

@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.subscription.SubscriptionState;
 
 import com.example.ginoplayer.R;
@@ -69,12 +71,12 @@ public abstract class MenuPanels {
         text(composer, a1_2.R1(id, new Object[]{value == null ? "" : value}, composer), oa.i_2.L(composer).d());
     }
 
-    private static j0.c1_2 saveable(na.a_2 init, j0.o_2 composer) {
+    private static j0.c1_2 saveable(Function0 init, j0.o_2 composer) {
         return (j0.c1_2) j9.a_2.o1(new Object[0], null, init, composer, 6);
     }
 
     /** The panel of the menu item at index. */
-    public static void panel(int index, MViewModel viewModel, na.a_2 onRequestFocus, j0.k_2 composer, int changed) {
+    public static void panel(int index, MViewModel viewModel, Function0 onRequestFocus, j0.k_2 composer, int changed) {
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.Z(-1573245311);
         // Each panel in a group of its own index: its states leave with it.
@@ -124,7 +126,7 @@ public abstract class MenuPanels {
                     inputDialog(dialogText, new SettingsContentLambda(field, password, newPassword, confirmPassword, visible, dialogText, 4), true, composerImpl);
                 } else {
                     ya.x_2.z(null, null, null, false, null, null, null, false, new SettingsContentLambda(field, dialogText, password, newPassword, confirmPassword, visible, 3), composerImpl, 0, 254);
-                    na.a_2 onSuccess = new SettingsClickAction(new Object[]{password, newPassword, confirmPassword}, onRequestFocus, 7);
+                    Function0 onSuccess = new SettingsClickAction(new Object[]{password, newPassword, confirmPassword}, onRequestFocus, 7);
                     MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.Q1(R.string.enter, composerImpl), new SettingsClickAction(new OperationBlock(viewModel, password.getValue(), newPassword.getValue(), confirmPassword.getValue(), onSuccess, 1, null), null, 2), false);
                 }
                 break;
@@ -154,7 +156,7 @@ public abstract class MenuPanels {
                 }
                 composerImpl.s(false);
                 // Save keeps the settings in the view model and the store, then goes back to the menu.
-                na.a_2 onSave = new SettingsClickAction(new OperationBlock(viewModel, states[0].getValue(), states[1].getValue(), states[2].getValue(), null, 5, null), onRequestFocus, 2);
+                Function0 onSave = new SettingsClickAction(new OperationBlock(viewModel, states[0].getValue(), states[1].getValue(), states[2].getValue(), null, 5, null), onRequestFocus, 2);
                 ya.x_2.z(null, null, null, false, null, null, null, false, new SettingsContentLambda(states[0], states[1], states[2], onSave, null, null, 5), composerImpl, 0, 254);
                 break;
             }
@@ -168,7 +170,7 @@ public abstract class MenuPanels {
                     inputDialog(dialogText, new FormContentLambda(target, playlistCode, pinCode, visible, dialogText, 1), false, composerImpl);
                 } else {
                     ya.x_2.z(null, null, null, false, null, null, null, false, new FormContentLambda(target, dialogText, playlistCode, visible, pinCode, 0), composerImpl, 0, 254);
-                    na.a_2 onSuccess = new SettingsClickAction(new Object[]{playlistCode, pinCode}, onRequestFocus, 7);
+                    Function0 onSuccess = new SettingsClickAction(new Object[]{playlistCode, pinCode}, onRequestFocus, 7);
                     MainMenu.TextButton(0, 0, composerImpl, v0.j_2.b, a1_2.Q1(R.string.enter, composerImpl), new SettingsClickAction(new OperationBlock(viewModel, playlistCode.getValue(), pinCode.getValue(), null, onSuccess, 6, null), null, 2), false);
                 }
                 break;
@@ -187,7 +189,7 @@ public abstract class MenuPanels {
     }
 
     /** The input dialog of a form: the text being edited, with the on-screen keyboard. */
-    private static void inputDialog(j0.c1_2 text, na.c_2 onValueChange, boolean masked, j0.o_2 composer) {
+    private static void inputDialog(j0.c1_2 text, Function1 onValueChange, boolean masked, j0.o_2 composer) {
         ya.x_2.n0(composer, -1176404917, new MaskedTextField(0, (String) text.getValue(), onValueChange, masked)).invoke(composer, 0);
     }
 }

@@ -1,13 +1,14 @@
 package app.menu;
 
-import na.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import oa.j_2;
+
 
 /**
  * Shared instance whose invoke starts the edited field at PasswordField.Password.
  */
-public final class PasswordDefault extends j_2 implements a_2 {
+public final class PasswordDefault extends Lambda implements Function0 {
     public static final PasswordDefault INSTANCE = new PasswordDefault();
 
     public PasswordDefault() {

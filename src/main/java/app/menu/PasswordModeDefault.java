@@ -1,13 +1,14 @@
 package app.menu;
 
-import na.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import oa.j_2;
+
 
 /**
  * Shared instance whose invoke starts the edit target at EditTarget.NONE.
  */
-public final class PasswordModeDefault extends j_2 implements a_2 {
+public final class PasswordModeDefault extends Lambda implements Function0 {
     public static final PasswordModeDefault INSTANCE = new PasswordModeDefault();
 
     public PasswordModeDefault() {

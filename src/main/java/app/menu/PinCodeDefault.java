@@ -1,13 +1,14 @@
 package app.menu;
 
-import na.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import oa.j_2;
+
 
 /**
  * Shared instance whose invoke supplies the empty-string starting value for the PIN field.
  */
-public final class PinCodeDefault extends j_2 implements a_2 {
+public final class PinCodeDefault extends Lambda implements Function0 {
     public static final PinCodeDefault INSTANCE = new PinCodeDefault();
 
     public PinCodeDefault() {

@@ -1,5 +1,8 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.player.ScreenStateAction;
 
 import com.example.ginoplayer.R;
@@ -9,10 +12,7 @@ import h9.a1_2;
 import j0.c1_2;
 import j0.o1_2;
 
-import na.a_2;
-import na.f_2;
 
-import oa.j_2;
 
 import app.collect.x0_2;
 import app.collect.y0_2;
@@ -25,7 +25,7 @@ import u.u1_2;
  * PIN code, 2 password, 3 new password, anything else confirm password. The third state supplies
  * the shown value, and variants 2 and up show it masked.
  */
-public final class SecureFieldsLambda extends j_2 implements f_2 {
+public final class SecureFieldsLambda extends Lambda implements Function3 {
 
     /**
      * Fixed at construction. Both invoke and renderField branch on it, so any value outside 0 to 3
@@ -143,7 +143,7 @@ public final class SecureFieldsLambda extends j_2 implements f_2 {
                 composer.s(false);
                 // The cast throws ClassCastException if the third state holds a non-String, and a
                 // null value is passed on unchanged.
-                ya.x_2.K((a_2) onClick, (String) visibleState.getValue(), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
+                ya.x_2.K((Function0) onClick, (String) visibleState.getValue(), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
 
                 // Variant 0 places its trailing spacer after this call, whereas variants 1, 3 and
                 // the default place one before closing.
@@ -211,7 +211,7 @@ public final class SecureFieldsLambda extends j_2 implements f_2 {
                     composer.l0(onClick);
                 }
                 composer.s(false);
-                ya.x_2.K((a_2) onClick, (String) visibleState.getValue(), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
+                ya.x_2.K((Function0) onClick, (String) visibleState.getValue(), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
 
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
                 // This is the same false, true, false, false sequence that variants 0 and 2 pass
@@ -283,7 +283,7 @@ public final class SecureFieldsLambda extends j_2 implements f_2 {
                 }
                 composer.s(false);
                 // The value is shown masked, one '*' per character.
-                ya.x_2.K((a_2) onClick, xa.h_2.q1(((String) visibleState.getValue()).length(), "*"), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
+                ya.x_2.K((Function0) onClick, xa.h_2.q1(((String) visibleState.getValue()).length(), "*"), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
 
                 l1.b0_2.v(composer, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
@@ -348,7 +348,7 @@ public final class SecureFieldsLambda extends j_2 implements f_2 {
                     composer.l0(onClick);
                 }
                 composer.s(false);
-                ya.x_2.K((a_2) onClick, xa.h_2.q1(((String) visibleState.getValue()).length(), "*"), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
+                ya.x_2.K((Function0) onClick, xa.h_2.q1(((String) visibleState.getValue()).length(), "*"), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
 
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
                 composer.s(false);
@@ -420,7 +420,7 @@ public final class SecureFieldsLambda extends j_2 implements f_2 {
                     composer.l0(onClick);
                 }
                 composer.s(false);
-                ya.x_2.K((a_2) onClick, xa.h_2.q1(((String) visibleState.getValue()).length(), "*"), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
+                ya.x_2.K((Function0) onClick, xa.h_2.q1(((String) visibleState.getValue()).length(), "*"), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
 
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
                 composer.s(false);

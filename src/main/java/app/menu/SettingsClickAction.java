@@ -1,5 +1,7 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.settings.SettingsStateItem;
 
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings;
@@ -18,7 +20,7 @@ import viewmodel.OperationBlock;
  * the video option row second of the settings state first to its next entry. Kind 7 empties the
  * text states first, then runs second.
  */
-public final class SettingsClickAction extends oa.j_2 implements na.a_2 {
+public final class SettingsClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +56,7 @@ public final class SettingsClickAction extends oa.j_2 implements na.a_2 {
                 OperationBlock job = (OperationBlock) first;
                 com.bumptech.glide.d_2.f2(h9.a1_2.P0(job.viewModel), job.viewModel.playbackOperation, job);
                 if (second != null) {
-                    ((na.a_2) second).invoke();
+                    ((Function0) second).invoke();
                 }
                 break;
             }
@@ -78,7 +80,7 @@ public final class SettingsClickAction extends oa.j_2 implements na.a_2 {
                 for (Object text : (Object[]) first) {
                     ((j0.c1_2) text).setValue("");
                 }
-                ((na.a_2) second).invoke();
+                ((Function0) second).invoke();
                 break;
             }
             default: {

@@ -1,5 +1,9 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.menu.MenuPanels;
 import app.menu.PasswordField;
 import app.menu.SecureFieldsLambda;
@@ -23,7 +27,7 @@ import java.util.Map;
  * save action). Kind 4 (the input dialog's value) stores a password by the edited field, then
  * closes the dialog (field, password, new and confirm password, dialog flag, dialog text).
  */
-public final class SettingsContentLambda extends oa.j_2 implements na.c_2, na.e_2 {
+public final class SettingsContentLambda extends Lambda implements Function1, Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -50,7 +54,7 @@ public final class SettingsContentLambda extends oa.j_2 implements na.c_2, na.e_
         MenuPanels.open(composer, androidx.compose.foundation.layout.c_2.g(v0.j_2.b), true);
         ya.x_2.z(androidx.compose.foundation.layout.c_2.f(v0.j_2.b, 0.3F), null, null, false, null, null, null, false, new SettingsContentLambda(c, d, selectedIndex, null, null, null, 2), composer, 6, 254);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(v0.j_2.b, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
-        MenuPanels.panel(selectedIndex.j(), (MViewModel) f, (na.a_2) b, composer, 0);
+        MenuPanels.panel(selectedIndex.j(), (MViewModel) f, (Function0) b, composer, 0);
         MenuPanels.close(composer);
         return kotlin.Unit.INSTANCE;
     }
@@ -81,7 +85,7 @@ public final class SettingsContentLambda extends oa.j_2 implements na.c_2, na.e_
                 l1.b0_2.d(listScope, new r0.d_2(838345908, new SettingsStateItem((j0.c1_2) a, 0, 1), true));
                 l1.b0_2.d(listScope, new r0.d_2(1321637291, new SettingsToggleItem((j0.c1_2) b, 0), true));
                 l1.b0_2.d(listScope, new r0.d_2(-1501051412, new SettingsToggleItem((j0.c1_2) c, 1), true));
-                l1.b0_2.d(listScope, new r0.d_2(-28772819, new SettingsActionItem((na.a_2) d, 0, 0), true));
+                l1.b0_2.d(listScope, new r0.d_2(-28772819, new SettingsActionItem((Function0) d, 0, 0), true));
                 break;
         }
         return kotlin.Unit.INSTANCE;

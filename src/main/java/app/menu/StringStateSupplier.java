@@ -1,6 +1,9 @@
 package app.menu;
 
-public final class StringStateSupplier extends oa.j_2 implements na.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class StringStateSupplier extends Lambda implements Function0 {
     public final int kind;
     public final String value;
 

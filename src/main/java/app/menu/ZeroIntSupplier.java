@@ -1,9 +1,12 @@
 package app.menu;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared supplier that passes 0 to m1. MainMenuScreen uses it as the starting selectedIndex.
  */
-public final class ZeroIntSupplier extends oa.j_2 implements na.a_2 {
+public final class ZeroIntSupplier extends Lambda implements Function0 {
     public static final ZeroIntSupplier INSTANCE = new ZeroIntSupplier();
 
     public ZeroIntSupplier() {

@@ -1,7 +1,7 @@
 package app.movies;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableIntState;
 import runtime.SnapshotIntState;

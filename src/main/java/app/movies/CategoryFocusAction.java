@@ -1,12 +1,12 @@
 package app.movies;
 
+import kotlin.jvm.functions.Function2;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import lambdas.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Focus on a category row (kind 0 movies, 1 series): the header shows the category buttons for it. */
 public final class CategoryFocusAction extends Lambda implements Function2 {

@@ -1,5 +1,9 @@
 package app.movies;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,7 +40,7 @@ import u.u1_2;
  * Composable content for three screens: the movies header (variant 0), the series details
  * (variant 1) and the series header (variant 2). Each variant reads the captured fields in its own way.
  */
-public final class DetailContent extends oa.j_2 implements na.e_2 {
+public final class DetailContent extends Lambda implements Function2 {
     /**
      * The three constructors share these fields, and most fields mean something different in each
      * variant, so a field name fits only one variant. In variant 1, headerFocused holds the
@@ -96,7 +100,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
      * The parameter order here does not follow the field order. Each assignment below fixes which
      * field carries which value, and seriesDetails relies on exactly this mapping.
      */
-    public DetailContent(x.e0_2 padding, z0.j_2 focusRequester, z0.j_2 secondFocus, z0.j_2 trailerFocus, z0.j_2 playFocus, j3_2 seriesState, j3_2 detailsState, MViewModel viewModel, j0.b1_2 selectedEpisode, na.c_2 onPlay, na.c_2 onTrailer, Context context, j0.b1_2 selectedSeason, ya.w_2 scope, s6.u_2 listState, Map focusRequesters, j0.b1_2 focusedEpisode) {
+    public DetailContent(x.e0_2 padding, z0.j_2 focusRequester, z0.j_2 secondFocus, z0.j_2 trailerFocus, z0.j_2 playFocus, j3_2 seriesState, j3_2 detailsState, MViewModel viewModel, j0.b1_2 selectedEpisode, Function1 onPlay, Function1 onTrailer, Context context, j0.b1_2 selectedSeason, ya.w_2 scope, s6.u_2 listState, Map focusRequesters, j0.b1_2 focusedEpisode) {
         super(2);
         this.variant = 1;
         this.headerFocused = padding;
@@ -172,8 +176,8 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
         j3_2 detailsState = itemsState;
         MViewModel model = viewModel;
         j0.b1_2 selectedEpisode = selectedIndex;
-        na.c_2 onPlay = (na.c_2) editCategoryState;
-        na.c_2 onTrailer = (na.c_2) favouriteMode;
+        Function1 onPlay = (Function1) editCategoryState;
+        Function1 onTrailer = (Function1) favouriteMode;
         Context context = (Context) moveCategoryState;
         j0.b1_2 selectedSeason = (j0.b1_2) categoryState;
         ya.w_2 coroutineScope = scope;
@@ -291,7 +295,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
         v0.m_2 secondButtonModifier;
         r0.d_2 secondButtonContent;
         AutoSelectEpisodeAction secondButtonAction;
-        na.c_2 playCallback;
+        Function1 playCallback;
         // The recent-viewed flag decides both buttons. When it is true, continueButtonContent goes
         // with focusRequester, then restartButtonContent with secondFocus and kind 1. Otherwise
         // trailerButtonContent goes with trailerFocus, then playButtonContent with playFocus and
@@ -1021,7 +1025,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                         composerImpl.l0(searchClick);
                     }
                     composerImpl.s(false);
-                    com.bumptech.glide.d_2.V(searchLabel, searchColor, (na.a_2) searchClick,
+                    com.bumptech.glide.d_2.V(searchLabel, searchColor, (Function0) searchClick,
                             new SearchButtonCallback(actionFlag, editing, favouriting, focusedState, coroutineScope, requesters, index, state, view, 0), searchModifier, hasItems, composerImpl, 48,
                             0);
                     composerImpl.Y(1935599663);
@@ -1041,7 +1045,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                             composerImpl.l0(editClick);
                         }
                         composerImpl.s(false);
-                        com.bumptech.glide.d_2.V(editLabel, editColor, (na.a_2) editClick, new CategoryButtonCallback(focusedState, editing, favouriting, view, 0), null, editEnabled, composerImpl,
+                        com.bumptech.glide.d_2.V(editLabel, editColor, (Function0) editClick, new CategoryButtonCallback(focusedState, editing, favouriting, view, 0), null, editEnabled, composerImpl,
                                 48, 16);
                         String moveLabel = h9.a1_2.Q1(R.string.move_category, composerImpl);
                         long moveColor = b1.q_2.e;
@@ -1191,7 +1195,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                         composerImpl.l0(searchClick);
                     }
                     composerImpl.s(false);
-                    na.a_2 searchAction = (na.a_2) searchClick;
+                    Function0 searchAction = (Function0) searchClick;
                     SearchButtonCallback searchCallback = new SearchButtonCallback(actionFlag, editing, favouriting, focusedState, coroutineScope, requesters, index, state, view, 1);
                     v0.m_2 searchFocusModifier = androidx.compose.ui.focus.a_2.j(modifier, searchFocus);
                     j9.a_2.P("<this>", searchFocusModifier);
@@ -1216,7 +1220,7 @@ public final class DetailContent extends oa.j_2 implements na.e_2 {
                             composerImpl.l0(editClick);
                         }
                         composerImpl.s(false);
-                        com.bumptech.glide.d_2.V(editLabel, editColor, (na.a_2) editClick, new CategoryButtonCallback(focusedState, editing, favouriting, view, 2), null, editEnabled, composerImpl,
+                        com.bumptech.glide.d_2.V(editLabel, editColor, (Function0) editClick, new CategoryButtonCallback(focusedState, editing, favouriting, view, 2), null, editEnabled, composerImpl,
                                 48, 16);
                         String moveLabel = h9.a1_2.Q1(R.string.move_category, composerImpl);
                         long moveColor = b1.q_2.e;

@@ -1,5 +1,7 @@
 package app.movies;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -8,7 +10,7 @@ import com.example.ginoplayer.ui.MViewModel;
  * The favourite button of the movies (kind 6) and series headers: the focused movie or series is
  * added to or removed from the favourites.
  */
-public final class FavouriteClick extends oa.j_2 implements na.a_2 {
+public final class FavouriteClick extends Lambda implements Function0 {
     public final int kind;
     public final j0.c1_2 actionState;
     public final Object item;

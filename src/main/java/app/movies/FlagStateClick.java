@@ -1,10 +1,13 @@
 package app.movies;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clicks that set one flag state: kinds 8 and 10 open the category editor of the movies and series
  * headers; kind 9 locks or unlocks the portal (the flag flips).
  */
-public final class FlagStateClick extends oa.j_2 implements na.a_2 {
+public final class FlagStateClick extends Lambda implements Function0 {
     public final int kind;
     public final j0.c1_2 state;
 

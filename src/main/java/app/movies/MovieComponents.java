@@ -1,5 +1,8 @@
 package app.movies;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.domain.MediaRepository;
 
@@ -91,7 +94,7 @@ public final class MovieComponents {
         ListScreen(0, onBack, onDetails, viewModel, onPlaylist, onSettings, composerImpl, changed);
         j0.u1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (na.e_2) (nextComposer, ignored) -> {
+            restartScope.d = (Function2) (nextComposer, ignored) -> {
                 MovieListScreen(onBack, onDetails, viewModel, onPlaylist, onSettings, (j0.k_2) nextComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -107,7 +110,7 @@ public final class MovieComponents {
      * panel, or takes focus back to the grid or the category list (PlayerToggleAction); from the
      * category list it leaves the screen.
      */
-    public static void ListScreen(int kind, kotlin.jvm.functions.Function0 onBack, functions.Function0 onDetails,
+    public static void ListScreen(int kind, kotlin.jvm.functions.Function0 onBack, Function0 onDetails,
             com.example.ginoplayer.ui.MViewModel viewModel, kotlin.jvm.functions.Function0 onPlaylist,
             kotlin.jvm.functions.Function0 onSettings, j0.o_2 composerImpl, int changed) {
         boolean movies = kind == 0;
@@ -166,7 +169,7 @@ public final class MovieComponents {
         app.menu.MenuPanels.open(composerImpl, screen, false);
         if ((Boolean) searchState.getValue()) {
             composerImpl.Y(-1837260370);
-            na.c_2 onSearch;
+            Function1 onSearch;
             if (movies) {
                 onSearch = query -> {
                     com.bumptech.glide.d_2.f2(h9.a1_2.P0(viewModel), viewModel.movieOperation, new app.main.MovieSearch(viewModel, (String) query, null));
@@ -202,7 +205,7 @@ public final class MovieComponents {
         } else {
             composerImpl.Y(-1837260367);
             h0.s0_2.b(null, ya.x_2.n0(composerImpl, -1129420741, new HomeContent(topBarFocus, onPlaylist, changed, onSettings, onBack, uiState, kind)),
-                    null, null, null, 0, 0L, 0L, null, ya.x_2.n0(composerImpl, 1450046420, (na.f_2) (padding, c, flags) -> {
+                    null, null, null, 0, 0L, 0L, null, ya.x_2.n0(composerImpl, 1450046420, (Function3) (padding, c, flags) -> {
                         j0.k_2 inner = (j0.k_2) c;
                         Object item = selected.getValue();
                         String title = ((CategoryDto) category.getValue()).getCategory_name();

@@ -1,10 +1,13 @@
 package app.movies;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The search button of the movies (kind 4) and series (kind 5) headers: it marks a header action
  * and opens the search panel.
  */
-public final class SearchHeaderClick extends oa.j_2 implements na.a_2 {
+public final class SearchHeaderClick extends Lambda implements Function0 {
     public final int kind;
     public final j0.c1_2 actionState;
     public final j0.c1_2 searchState;

@@ -1,12 +1,14 @@
 package app.movies;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
 /**
  * Key handlers of the screens' top bars: BUTTON on each of the bar's
  * buttons keeps up from leaving the bar; ROW on the bar's row lets every key through.
  */
-public final class TopBarKeyHandler extends oa.j_2 implements na.c_2 {
+public final class TopBarKeyHandler extends Lambda implements Function1 {
     public static final TopBarKeyHandler BUTTON = new TopBarKeyHandler(0);
     public static final TopBarKeyHandler ROW = new TopBarKeyHandler(1);
 

@@ -1,5 +1,8 @@
 package app.movies;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -12,11 +15,11 @@ import com.example.ginoplayer.ui.MViewModel;
  * the trailer's video opens through onTrailer with its id, or message tells there is none) and of
  * the portal panel (kind 2, the default portal button: the panel's playlist becomes the main one).
  */
-public final class TrailerOrPortalClick extends oa.j_2 implements na.a_2 {
+public final class TrailerOrPortalClick extends Lambda implements Function0 {
     public final int kind;
     public final Object[] captured;
 
-    public TrailerOrPortalClick(j0.j3_2 detailsState, MViewModel viewModel, j0.b1_2 selectedEpisode, na.c_2 onTrailer, Context context, String message, int kind) {
+    public TrailerOrPortalClick(j0.j3_2 detailsState, MViewModel viewModel, j0.b1_2 selectedEpisode, Function1 onTrailer, Context context, String message, int kind) {
         super(0);
         this.kind = kind;
         this.captured = new Object[] {detailsState, viewModel, selectedEpisode, onTrailer, context, message};
@@ -47,7 +50,7 @@ public final class TrailerOrPortalClick extends oa.j_2 implements na.a_2 {
         if (trailer == null || trailer.isEmpty()) {
             Toast.makeText((Context) captured[4], (String) captured[5], Toast.LENGTH_SHORT).show();
         } else {
-            ((na.c_2) captured[3]).invoke(trailer);
+            ((Function1) captured[3]).invoke(trailer);
         }
         return kotlin.Unit.INSTANCE;
     }

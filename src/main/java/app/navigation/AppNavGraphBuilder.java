@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.routes.NavRouteContent;
 import app.settings.SettingsActionItem;
 import app.settings.SettingsStateItem;
@@ -17,9 +20,7 @@ import h9.a1_2;
 
 import j0.c1_2;
 
-import na.c_2;
 
-import oa.j_2;
 
 import s6.p_2;
 
@@ -27,10 +28,10 @@ import s6.p_2;
  * For kind 2 the three Object fields hold state holders rather than the types their names suggest,
  * and they are handed to the settings rows as such.
  */
-public final class AppNavGraphBuilder extends j_2 implements c_2 {
+public final class AppNavGraphBuilder extends Lambda implements Function1 {
     // 0 = auth graph, 1 = main graph, 2 = settings column content
     public final int kind;
-    public final na.a_2 onBack;
+    public final Function0 onBack;
     public final int flags;
     public final Object authViewModel;
     public final Object viewModel;
@@ -39,7 +40,7 @@ public final class AppNavGraphBuilder extends j_2 implements c_2 {
     /**
      * Settings-column constructor; it always sets kind to 2.
      */
-    public AppNavGraphBuilder(c1_2 firstState, int flags, c1_2 secondState, c1_2 thirdState, na.a_2 onBack) {
+    public AppNavGraphBuilder(c1_2 firstState, int flags, c1_2 secondState, c1_2 thirdState, Function0 onBack) {
         super(1);
         this.kind = 2;
         this.authViewModel = firstState;
@@ -86,7 +87,7 @@ public final class AppNavGraphBuilder extends j_2 implements c_2 {
         }
     }
 
-    @Override // na.c_2
+    @Override // Function1
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -113,7 +114,7 @@ public final class AppNavGraphBuilder extends j_2 implements c_2 {
      * Main-graph constructor (kind 1). It differs from the auth-graph constructor only in
      * parameter order, so swapping the arguments selects the other graph.
      */
-    public AppNavGraphBuilder(AuthViewModel authViewModel, MViewModel viewModel, na.a_2 onBack, int flags, d0_2 navController) {
+    public AppNavGraphBuilder(AuthViewModel authViewModel, MViewModel viewModel, Function0 onBack, int flags, d0_2 navController) {
         super(1);
         this.kind = 1;
         this.authViewModel = authViewModel;
@@ -126,7 +127,7 @@ public final class AppNavGraphBuilder extends j_2 implements c_2 {
     /**
      * Auth-graph constructor (kind 0): the nav controller comes third, before onBack and flags.
      */
-    public AppNavGraphBuilder(AuthViewModel authViewModel, MViewModel viewModel, d0_2 navController, na.a_2 onBack, int flags) {
+    public AppNavGraphBuilder(AuthViewModel authViewModel, MViewModel viewModel, d0_2 navController, Function0 onBack, int flags) {
         super(1);
         this.kind = 0;
         this.authViewModel = authViewModel;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import c6.d0_2;
@@ -8,15 +10,13 @@ import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import na.c_2;
 
-import oa.j_2;
 
 /**
  * The details screens' play callback, with the position to start at: kind 0 the movie, kind 1 the
  * series' episode. The title is marked recently viewed, then the player opens ("player/{cp}").
  */
-public final class DetailsNavigator extends j_2 implements functions.Function1 {
+public final class DetailsNavigator extends Lambda implements Function1 {
     public final int kind;
     public final MViewModel viewModel;
     public final d0_2 navController;
@@ -28,7 +28,7 @@ public final class DetailsNavigator extends j_2 implements functions.Function1 {
         this.navController = navController;
     }
 
-    @Override // na.c_2
+    @Override // Function1
     public final Object invoke(Object position) {
         if (this.kind == 0) {
             MovieDto movie = this.viewModel.selectedMovieDto.getValue();

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import c6.g_2;
@@ -8,22 +10,20 @@ import c6.o0_2;
 
 import n.t2_2;
 
-import na.c_2;
 
-import oa.j_2;
 
 /**
  * Stateless shared instance. It sets the argument type that RouteScreenLambda later reads back
  * with getLong for "cp".
  */
-public final class LongArgConfigurator extends j_2 implements c_2 {
+public final class LongArgConfigurator extends Lambda implements Function1 {
     public static final LongArgConfigurator INSTANCE = new LongArgConfigurator();
 
     public LongArgConfigurator() {
         super(1);
     }
 
-    @Override // na.c_2
+    @Override // Function1
     public final Object invoke(Object argument) {
         g_2 navArgument = (g_2) argument;
         j9.a_2.P("$this$navArgument", navArgument);

@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import c6.d0_2;
 import c6.r_2;
 
-import oa.j_2;
 
 /**
  * Zero-argument navigation callbacks of the routes, one code per call site in app/navigation
@@ -39,10 +40,9 @@ import oa.j_2;
  * </pre>
  * The movies and series screens hand 14/19 to HomeContent's menu button, 15/20 to the poster
  * grid's item click (after the item is set on the view model), 16/21 to its playlist button and
- * 17/22 to its settings button. It is a functions.Function0, so it also serves where the files
- * take na.a_2 or kotlin Function0.
+ * 17/22 to its settings button.
  */
-public final class NavControllerAction extends j_2 implements functions.Function0 {
+public final class NavControllerAction extends Lambda implements Function0 {
     public final int code;
     public final d0_2 navController;
 
@@ -52,7 +52,7 @@ public final class NavControllerAction extends j_2 implements functions.Function
         this.navController = navController;
     }
 
-    @Override // na.a_2
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         d0_2 navController = this.navController;

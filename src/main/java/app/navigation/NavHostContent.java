@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.example.ginoplayer.ui.AuthViewModel;
@@ -7,22 +10,20 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import j0.k_2;
 
-import na.e_2;
 
-import oa.j_2;
 
 /**
  * Two-argument composable that calls one of two host composables using the stored view models and
  * onBack. Kind 0 selects the first; any other kind selects the second.
  */
-public final class NavHostContent extends j_2 implements e_2 {
+public final class NavHostContent extends Lambda implements Function2 {
     public final int kind;
     public final MViewModel viewModel;
     public final AuthViewModel authViewModel;
-    public final na.a_2 onBack;
+    public final Function0 onBack;
     public final int flags;
 
-    public NavHostContent(MViewModel viewModel, AuthViewModel authViewModel, na.a_2 onBack, int flags, int kind) {
+    public NavHostContent(MViewModel viewModel, AuthViewModel authViewModel, Function0 onBack, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -44,7 +45,7 @@ public final class NavHostContent extends j_2 implements e_2 {
         }
     }
 
-    @Override // na.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import app.menu.MainMenu;
 import app.state.IndexStateAction;
 import app.ui.NavViewModelAction;
@@ -22,9 +25,7 @@ import java.util.Map;
 
 import l1.b0_2;
 
-import na.g_2;
 
-import oa.j_2;
 
 import s.o_2;
 
@@ -33,7 +34,7 @@ import s.o_2;
  * objects changes with kind: for 0 they are the auth view model, view model and nav controller;
  * otherwise they are the item list, the index-to-focus-requester map and the selected-index state.
  */
-public final class NavMenuItemLambda extends j_2 implements g_2 {
+public final class NavMenuItemLambda extends Lambda implements Function4 {
     // Selects which body runs: 0 = auth route content, otherwise a menu list item
     public final int kind;
     public final Object itemStates;
@@ -49,7 +50,7 @@ public final class NavMenuItemLambda extends j_2 implements g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object argument, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object argument, Object composerArg, Object changedArg) {
         int i;
         Unit unit = Unit.INSTANCE;
         int currentKind = this.kind;
@@ -123,7 +124,7 @@ public final class NavMenuItemLambda extends j_2 implements g_2 {
                         composer.l0(onClick);
                     }
                     composer.s(false);
-                    MainMenu.TextButton(0, 0, composer, modifier, text, (na.a_2) onClick, selected);
+                    MainMenu.TextButton(0, 0, composer, modifier, text, (Function0) onClick, selected);
                     b0_2.r(R.dimen._2sdp, composer, v0.j_2.b, composer);
                 }
                 break;

@@ -1,6 +1,9 @@
 package app.navigation;
 
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import c6.d0_2;
@@ -9,9 +12,7 @@ import c6.k_2;
 import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
 
-import na.g_2;
 
-import oa.j_2;
 
 import s.o_2;
 
@@ -19,15 +20,15 @@ import s.o_2;
  * Body of the "playList" destination. Kind 0 is registered in the auth graph and other kinds in
  * the main graph. They differ only in the navigation actions passed: 2 and 3 versus 5 and 6.
  */
-public final class PlayListRouteLambda extends j_2 implements g_2 {
+public final class PlayListRouteLambda extends Lambda implements Function4 {
     public final int kind;
     public final AuthViewModel authViewModel;
     public final MViewModel viewModel;
-    public final na.a_2 onBack;
+    public final Function0 onBack;
     public final int flags;
     public final d0_2 navController;
 
-    public PlayListRouteLambda(AuthViewModel authViewModel, MViewModel viewModel, na.a_2 onBack, int flags, d0_2 navController, int kind) {
+    public PlayListRouteLambda(AuthViewModel authViewModel, MViewModel viewModel, Function0 onBack, int flags, d0_2 navController, int kind) {
         super(4);
         this.kind = kind;
         this.authViewModel = authViewModel;
@@ -54,8 +55,8 @@ public final class PlayListRouteLambda extends j_2 implements g_2 {
         }
     }
 
-    @Override // na.g_2
-    public final Object i(Object scope, Object entry, Object composer, Object changed) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

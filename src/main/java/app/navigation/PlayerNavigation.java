@@ -1,13 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import c6.d0_2;
 import c6.r_2;
 
-import na.a_2;
 
-import oa.j_2;
 
 import q1.j0_2;
 import q1.n0_2;
@@ -16,7 +16,7 @@ import q1.n0_2;
  * Zero-argument action. Kinds 0 and 1 expect a nav controller as host and both navigate the same
  * way. Other kinds expect a different host type and pass the id to a node taken from it.
  */
-public final class PlayerNavigation extends j_2 implements a_2 {
+public final class PlayerNavigation extends Lambda implements Function0 {
     public final int kind;
     public final Object host;
     public final long playerId;
@@ -48,7 +48,7 @@ public final class PlayerNavigation extends j_2 implements a_2 {
         }
     }
 
-    @Override // na.a_2
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

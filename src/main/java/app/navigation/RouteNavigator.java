@@ -1,19 +1,19 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import c6.d0_2;
 import c6.r_2;
 
-import na.c_2;
 
-import oa.j_2;
 
 /**
  * Kind 0 maps a menu index to a route. Every other kind treats the argument as a String id and
  * opens "youtube/<id>".
  */
-public final class RouteNavigator extends j_2 implements functions.Function1 {
+public final class RouteNavigator extends Lambda implements Function1 {
     public final int kind;
     public final d0_2 navController;
 
@@ -37,7 +37,7 @@ public final class RouteNavigator extends j_2 implements functions.Function1 {
         }
     }
 
-    @Override // na.c_2
+    @Override // Function1
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

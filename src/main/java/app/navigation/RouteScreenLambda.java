@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import android.os.BaseBundle;
 
 import app.menu.MainMenu;
@@ -13,9 +15,7 @@ import c6.k_2;
 
 import com.example.ginoplayer.ui.MViewModel;
 
-import na.g_2;
 
-import oa.j_2;
 
 import s.o_2;
 
@@ -24,7 +24,7 @@ import s.o_2;
  * movieDetails, 7 series, 8 seriesDetails. Kind 0 (auth graph) and kind 9 (main graph) both show
  * the main menu screen, each with a different navigation action.
  */
-public final class RouteScreenLambda extends j_2 implements g_2 {
+public final class RouteScreenLambda extends Lambda implements Function4 {
     public final int kind;
     public final MViewModel viewModel;
     public final d0_2 navController;
@@ -110,8 +110,8 @@ public final class RouteScreenLambda extends j_2 implements g_2 {
         }
     }
 
-    @Override // na.g_2
-    public final Object i(Object scope, Object entry, Object composer, Object changed) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

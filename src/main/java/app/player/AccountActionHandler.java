@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import app.main.AccountActionJob;
 import app.main.AccountInputJob;
 
@@ -9,7 +10,7 @@ import j9.a_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountActionHandler extends Lambda<Object> implements na.a_2 {
+public final class AccountActionHandler extends Lambda<Object> implements Function0<Object> {
     /**
      * Fixed by which constructor is used. (state, viewModel) gives 0 and (viewModel, state) gives
      * 1, so argument order alone picks the behaviour.

@@ -1,10 +1,13 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless, so the single INSTANCE is shared; invoke always wraps Boolean.TRUE with o1.
  */
-public final class AlwaysTrueSupplierA extends oa.j_2
-        implements na.a_2 {
+public final class AlwaysTrueSupplierA extends Lambda
+        implements Function0 {
     public static final AlwaysTrueSupplierA INSTANCE = new AlwaysTrueSupplierA();
 
     public AlwaysTrueSupplierA() {

@@ -1,5 +1,8 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
@@ -19,8 +22,8 @@ import java.util.List;
  * showChannelActions is true. All state arrives through the constructor; the class keeps none of
  * its own.
  */
-public final class CategoryChannelSheet extends oa.j_2
-        implements na.e_2 {
+public final class CategoryChannelSheet extends Lambda
+        implements Function2 {
     public final z0.j_2 categoryFocusRequester;
     public final z0.j_2 channelFocusRequester;
     public final j0.c1_2 channelMoveIndex;
@@ -35,7 +38,7 @@ public final class CategoryChannelSheet extends oa.j_2
     public final j0.c1_2 isExpanded;
     public final j0.c1_2 categoryTarget;
     public final int flags;
-    public final na.a_2 onClose;
+    public final Function0 onClose;
     public final j0.c1_2 selectedChannelState;
     public final j3_2 selectedCategory;
     public final j3_2 selectedChannel;
@@ -46,7 +49,7 @@ public final class CategoryChannelSheet extends oa.j_2
             z0.j_2 categoryFocusRequester, j0.c1_2 categoryName, j0.c1_2 categoryDraft, j0.c1_2 showChannelActions,
             j0.c1_2 selectedChannelState, j0.c1_2 categoryTarget, j0.c1_2 channelTarget,
             z0.j_2 channelFocusRequester, j0.c1_2 channelDraft, j0.c1_2 channelTargetFlag,
-            j0.c1_2 channelMoveIndex, na.a_2 onClose, int flags, j0.c1_2 categories, j0.c1_2 selectedCategory,
+            j0.c1_2 channelMoveIndex, Function0 onClose, int flags, j0.c1_2 categories, j0.c1_2 selectedCategory,
             j0.c1_2 selectedChannel, MViewModel viewModel) {
         // The arity 2 matches invoke, which takes the composer and the changed bits.
         super(2);
@@ -112,7 +115,7 @@ public final class CategoryChannelSheet extends oa.j_2
             j0.c1_2 channelDraft = this.channelDraft;
             j0.c1_2 channelTargetFlag = this.channelTargetFlag;
             j0.c1_2 channelMoveIndex = this.channelMoveIndex;
-            na.a_2 onClose = this.onClose;
+            Function0 onClose = this.onClose;
             o1.a0_2 rowMeasurePolicy = l1.b0_2.n(composerImpl, 693286680, rowArrangement, verticalAlignment,
                     composerImpl, -1323940314);
             int compositeKey = composerImpl.P;
@@ -206,7 +209,7 @@ public final class CategoryChannelSheet extends oa.j_2
                     composerImpl.l0(editClick);
                 }
                 composerImpl.s(false);
-                na.a_2 onEditClick = (na.a_2) editClick;
+                Function0 onEditClick = (Function0) editClick;
                 // This focus handler is keyed on selectedChannelState; the favourite button
                 // further down puts channelDraft in that position.
                 Object[] editKeys = {categoryName, isExpanded, showCategoryEditor, showChannelActions, selectedChannelState};
@@ -226,7 +229,7 @@ public final class CategoryChannelSheet extends oa.j_2
                     composerImpl.l0(editFocus);
                 }
                 composerImpl.s(false);
-                com.bumptech.glide.d_2.V(editLabel, editColor, onEditClick, (na.a_2) editFocus, editModifier,
+                com.bumptech.glide.d_2.V(editLabel, editColor, onEditClick, (Function0) editFocus, editModifier,
                         editEnabled, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                         j9.a_2.h0(R.dimen._2sdp, composerImpl)), composerImpl);
@@ -255,7 +258,7 @@ public final class CategoryChannelSheet extends oa.j_2
                     composerImpl.l0(moveClick);
                 }
                 composerImpl.s(false);
-                na.a_2 onMoveClick = (na.a_2) moveClick;
+                Function0 onMoveClick = (Function0) moveClick;
                 Object[] moveFocusKeys = {isExpanded, showCategoryEditor, showChannelActions, selectedChannelState};
                 composerImpl.Y(-568225417);
                 boolean moveFocusKeysChanged = false;
@@ -269,7 +272,7 @@ public final class CategoryChannelSheet extends oa.j_2
                     composerImpl.l0(moveFocus);
                 }
                 composerImpl.s(false);
-                com.bumptech.glide.d_2.V(moveLabel, moveColor, onMoveClick, (na.a_2) moveFocus, moveModifier,
+                com.bumptech.glide.d_2.V(moveLabel, moveColor, onMoveClick, (Function0) moveFocus, moveModifier,
                         moveEnabled, composerImpl, 48, 0);
             }
             composerImpl.s(false);
@@ -313,7 +316,7 @@ public final class CategoryChannelSheet extends oa.j_2
                     composerImpl.l0(favouriteFocus);
                 }
                 composerImpl.s(false);
-                com.bumptech.glide.d_2.V(favouriteLabel, favouriteColor, onFavouriteClick, (na.a_2) favouriteFocus,
+                com.bumptech.glide.d_2.V(favouriteLabel, favouriteColor, onFavouriteClick, (Function0) favouriteFocus,
                         favouriteModifier, channelSelected, composerImpl, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                         j9.a_2.h0(R.dimen._2sdp, composerImpl)), composerImpl);
@@ -338,7 +341,7 @@ public final class CategoryChannelSheet extends oa.j_2
                     composerImpl.l0(moveChannelClick);
                 }
                 composerImpl.s(false);
-                na.a_2 onMoveChannelClick = (na.a_2) moveChannelClick;
+                Function0 onMoveChannelClick = (Function0) moveChannelClick;
                 Object[] moveChannelFocusKeys = {isExpanded, showCategoryEditor, showChannelActions, channelDraft};
                 composerImpl.Y(-568225417);
                 boolean moveChannelFocusKeysChanged = false;
@@ -353,7 +356,7 @@ public final class CategoryChannelSheet extends oa.j_2
                 }
                 composerImpl.s(false);
                 com.bumptech.glide.d_2.V(moveChannelLabel, moveChannelColor, onMoveChannelClick,
-                        (na.a_2) moveChannelFocus, null, moveChannelEnabled, composerImpl, 48, 16);
+                        (Function0) moveChannelFocus, null, moveChannelEnabled, composerImpl, 48, 16);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier,
                         j9.a_2.h0(R.dimen._2sdp, composerImpl)), composerImpl);
                 String epgLabel = h9.a1_2.Q1(R.string.egp, composerImpl);
@@ -377,7 +380,7 @@ public final class CategoryChannelSheet extends oa.j_2
                 // The EPG button runs onClose directly. Its flag argument keeps the 0x380 bits of
                 // flags and adds 0x30 (48, which every other button passes); flags = 0x3FF gives
                 // 0x3B0.
-                com.bumptech.glide.d_2.V(epgLabel, epgColor, onClose, (na.a_2) epgFocus, epgModifier, epgEnabled,
+                com.bumptech.glide.d_2.V(epgLabel, epgColor, onClose, (Function0) epgFocus, epgModifier, epgEnabled,
                         composerImpl, this.flags & 0x380 | 0x30, 0);
             }
             // One call for each of the two rows opened above; adding or removing a row means

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import app.epg.DateClickAction;
 import app.menu.MainMenu;
 import j0.t2_2;
@@ -14,7 +16,7 @@ import java.util.Map;
  * Renders one date button per index of dates and records each button's focus requester in
  * itemStates under its index.
  */
-public final class DateHeaderItem extends oa.j_2 implements na.g_2 {
+public final class DateHeaderItem extends Lambda implements Function4 {
     public final List dates;
     public final Map itemStates;
     public final j0.b1_2 selectedDay;
@@ -34,7 +36,7 @@ public final class DateHeaderItem extends oa.j_2 implements na.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.b_2 itemScope = (y.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         j0.k_2 composer = (j0.k_2) composerArg;

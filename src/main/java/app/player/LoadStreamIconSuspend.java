@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -9,11 +11,11 @@ import app.main.StreamIconLoadCoroutine;
  * Looks up the selected channel's stream icon and hands it to StreamIconLoadCoroutine, with
  * onStreamIconLoaded wrapped as the callback.
  */
-public final class LoadStreamIconSuspend extends ha.h_2 implements na.e_2 {
+public final class LoadStreamIconSuspend extends ha.h_2 implements Function2<Object, Object, Object> {
     public final MViewModel viewModel;
-    public final na.a_2 onStreamIconLoaded;
+    public final Function0 onStreamIconLoaded;
 
-    public LoadStreamIconSuspend(MViewModel viewModel, na.a_2 onStreamIconLoaded, fa.d_2 continuation) {
+    public LoadStreamIconSuspend(MViewModel viewModel, Function0 onStreamIconLoaded, fa.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onStreamIconLoaded = onStreamIconLoaded;

@@ -1,11 +1,15 @@
 package app.player;
 
-/** Hands a loaded value on to a callback that takes none (kind 12: the channel icon was loaded). */
-public final class LoadedCallback extends oa.j_2 implements na.c_2 {
-    public final int kind;
-    public final na.a_2 callback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-    public LoadedCallback(na.a_2 callback, int kind) {
+/** Hands a loaded value on to a callback that takes none (kind 12: the channel icon was loaded). */
+public final class LoadedCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final Function0 callback;
+
+    public LoadedCallback(Function0 callback, int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;

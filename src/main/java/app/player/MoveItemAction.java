@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * target goes off; SelectionToggleAction puts the list into move mode (moving on) and closes the
  * sheet toward it (c_2.F for the categories, c_2.G for the channels).
  */
-public final class MoveItemAction extends Lambda<Object> implements na.a_2 {
+public final class MoveItemAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final j0.c1_2 moving;
     public final j0.c1_2 other;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -35,13 +37,11 @@ import common.CommonKt;
 import composable.ComposableContent;
 import focus.FocusHandle;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function2;
 import grid.FixedColumns;
 import grid.GridState;
 import groups.GroupHelpers;
 import keys.KeyConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Launcher;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -1,9 +1,10 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackToggleAction extends Lambda<Object> implements na.a_2 {
+public final class PlaybackToggleAction extends Lambda<Object> implements Function0<Object> {
     /**
      * Selects the branch in performAction. Kinds 0 and 1 only clear enabled when it is true, and
      * otherwise call F or G. Kind 2 and above always clear enabled, then call F.

@@ -1,11 +1,14 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument action that launches a coroutine in scope: classId 0 starts ScrollToTopCoroutine,
  * any other value FocusFirstChannelRowCoroutine.
  */
-public final class ScopedAction extends oa.j_2
-        implements na.a_2 {
+public final class ScopedAction extends Lambda
+        implements Function0 {
     public final j0.c1_2 $channelListState;
     public final ya.w_2 $scope;
     public final int classId;

@@ -1,11 +1,14 @@
 package app.player;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument action that launches a coroutine in scope for an index: classId 0 starts
  * ScrollToFocusCoroutine, any other value FocusChannelRowCoroutine.
  */
-public final class ScopedIntAction extends oa.j_2
-        implements na.c_2 {
+public final class ScopedIntAction extends Lambda
+        implements Function1 {
     public final j0.c1_2 $focusChannelRequester;
     public final ya.w_2 $scope;
     public final int classId;

@@ -1,12 +1,13 @@
 package app.player;
 
+import kotlin.jvm.functions.Function0;
 import app.menu.PasswordField;
 import app.menu.EditTarget;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScreenStateAction extends Lambda<Object> implements na.a_2 {
+public final class ScreenStateAction extends Lambda<Object> implements Function0<Object> {
     /**
      * Kinds 0 and 3 call c_2.F, and kinds 1 and 2 call c_2.G. Kinds 4 to 7, and any higher value,
      * store a field tag in screenState, copy sourceState into targetState and then set flagState.

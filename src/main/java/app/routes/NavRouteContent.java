@@ -1,5 +1,7 @@
 package app.routes;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.webkit.WebView;
@@ -9,7 +11,6 @@ import kotlin.Unit;
 import c6.d0_2;
 import c6.k_2;
 
-import oa.j_2;
 
 import s.o_2;
 
@@ -19,7 +20,7 @@ import scope.ViewInterop;
  * Destination body of "youtube/{id}" (kind 2): the YouTube trailer with that id, played in a web
  * view. Without an id there is nothing to show and the route is left.
  */
-public final class NavRouteContent extends j_2 implements na.g_2 {
+public final class NavRouteContent extends Lambda implements Function4 {
     public final int kind;
     public final d0_2 navController;
 
@@ -46,8 +47,8 @@ public final class NavRouteContent extends j_2 implements na.g_2 {
         }, androidx.compose.foundation.layout.c_2.c, null, composer, 0, 4);
     }
 
-    @Override // na.g_2
-    public final Object i(Object scope, Object entry, Object composer, Object changed) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         routeContent((o_2) scope, (k_2) entry, (j0.k_2) composer);
         return Unit.INSTANCE;
     }

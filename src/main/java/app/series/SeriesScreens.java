@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.jvm.functions.Function2;
 import actions.Action;
 
 import android.content.Context;
@@ -83,7 +84,7 @@ public final class SeriesScreens {
         d_2.w(details.msg, new ErrorToastEffect(detailsState, context, null), composerImpl);
         j0.u1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (na.e_2) (nextComposer, ignored) -> {
+            restartScope.d = (Function2) (nextComposer, ignored) -> {
                 SeriesDetailsScreen(onBack, onPlay, onTrailer, viewModel, (j0.k_2) nextComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

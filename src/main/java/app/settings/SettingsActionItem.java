@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.menu.MainMenu;
 
 import com.example.ginoplayer.R;
@@ -7,12 +10,12 @@ import com.example.ginoplayer.R;
 /**
  * Settings list items (item scope, composer, changed) that run an action. Kind 0: save.
  */
-public final class SettingsActionItem extends oa.j_2 implements na.f_2 {
-    public final na.a_2 action;
+public final class SettingsActionItem extends Lambda implements Function3 {
+    public final Function0 action;
     public final int changed;
     public final int kind;
 
-    public SettingsActionItem(na.a_2 action, int changed, int kind) {
+    public SettingsActionItem(Function0 action, int changed, int kind) {
         super(3);
         this.action = action;
         this.changed = changed;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.menu.MainMenu;
 
 import com.example.ginoplayer.R;
@@ -10,7 +12,7 @@ import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings;
  * settings' option rows; a click moves a row to the next entry of its VideoPlayerSettingsDefaults
  * list.
  */
-public final class SettingsStateItem extends oa.j_2 implements na.f_2 {
+public final class SettingsStateItem extends Lambda implements Function3 {
     /** Labels of the option rows, in the order of values(). */
     public static final int[] labels = {R.string.min_buffer_duration, R.string.max_buffer_duration, R.string.min_playback_resume_buffer, R.string.min_playback_start_buffer, R.string.controller_auto_hide_duration, R.string.aspect_ratio};
 

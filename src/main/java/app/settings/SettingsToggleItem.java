@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import app.menu.MainMenu;
 
 import com.example.ginoplayer.R;
@@ -8,7 +10,7 @@ import com.example.ginoplayer.R;
  * Settings list items (item scope, composer, changed) that switch a flag state on a click: kind 0
  * adaptive video, kind 1 adaptive audio.
  */
-public final class SettingsToggleItem extends oa.j_2 implements na.f_2 {
+public final class SettingsToggleItem extends Lambda implements Function3 {
     public final j0.c1_2 state;
     public final int kind;
 

@@ -1,9 +1,12 @@
 package app.state;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click actions on an index state. Kind 3: a menu item selects its own index.
  */
-public final class IndexStateAction extends oa.j_2 implements na.a_2 {
+public final class IndexStateAction extends Lambda implements Function0 {
     public final int index;
     public final int kind;
     public final j0.b1_2 state;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import c6.d0_2;
@@ -7,7 +9,6 @@ import c6.r_2;
 
 import com.example.ginoplayer.ui.MViewModel;
 
-import oa.j_2;
 
 /**
  * Zero-argument navigation callback that also touches the view model. Kind 18 is the MAC-auth
@@ -15,7 +16,7 @@ import oa.j_2;
  * view model's selections are reset and "playList" opens, where the playlist is chosen. Other
  * kinds have no call site and only navigate.
  */
-public final class NavViewModelAction extends j_2 implements functions.Function0 {
+public final class NavViewModelAction extends Lambda implements Function0 {
     public final int kind;
     public final d0_2 navController;
     public final MViewModel viewModel;
@@ -27,7 +28,7 @@ public final class NavViewModelAction extends j_2 implements functions.Function0
         this.viewModel = viewModel;
     }
 
-    @Override // na.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 18:

@@ -37,7 +37,7 @@ class MainMenuTest : AppFixture() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         viewModel = MViewModel(auth, device, media, prefs)
         root = ComposeRoot.setContent(activity) { composer, _ ->
-            MainMenu.MainMenuScreen(object : na.a_2 { override fun invoke(): Any = Unit }, viewModel, composer as j0.k_2, 0)
+            MainMenu.MainMenuScreen({ Unit }, viewModel, composer as j0.k_2, 0)
             Unit
         }
         idle()

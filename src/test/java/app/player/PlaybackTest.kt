@@ -163,7 +163,7 @@ class PlaybackTest : AppFixture() {
         vm.setChannel(runBlocking { media.getChannels("1").first()[1] })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
-            com.bumptech.glide.c_2.s(64, 0, composer as j0.k_2, vm, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit }, na.a_2 { Unit })
+            com.bumptech.glide.c_2.s(64, 0, composer as j0.k_2, vm, { Unit }, { Unit }, { Unit }, { Unit })
             Unit
         }
         fun views(node: UiNode): List<View> = listOfNotNull(node.view) + node.children.flatMap(::views)

@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Top-level functions merged into one class. The Compose helpers here hand on to the plain Compose
  * stand-in: o1 mutableStateOf, m1 mutableIntStateOf, C0 derivedStateOf, r0 collectAsState, q1
@@ -199,7 +201,7 @@ public abstract class c_2 {
      * buttons.
      */
     public static void s(int changed, int mask, j0.k_2 composer, com.example.ginoplayer.ui.MViewModel viewModel,
-            na.a_2 onBack, na.a_2 onEpg, na.a_2 onPlaylist, na.a_2 onSettings) {
+            Function0 onBack, Function0 onEpg, Function0 onPlaylist, Function0 onSettings) {
         j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1310183432);
         android.content.Context context = (android.content.Context) composerImpl.l(r1.s0_2.b);
         coroutines.CoroutineScope coroutineScope = h9.a1_2.P0(viewModel);
@@ -394,7 +396,7 @@ public abstract class c_2 {
     // auth area: k the auth NavHost, u the main NavHost
 
     /** The NavHost of a device not yet logged in: "macAuth" first, then "playList" and "setting". */
-    public static final void k(com.example.ginoplayer.ui.MViewModel viewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel, na.a_2 onBack, j0.k_2 composer, int changed) {
+    public static final void k(com.example.ginoplayer.ui.MViewModel viewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel, Function0 onBack, j0.k_2 composer, int changed) {
         j9.a_2.P("viewModel", viewModel);
         j9.a_2.P("authViewModel", authViewModel);
         j9.a_2.P("onBack", onBack);
@@ -408,7 +410,7 @@ public abstract class c_2 {
     }
 
     /** The NavHost of a logged-in device: "main" (home) first, then the content routes. */
-    public static final void u(com.example.ginoplayer.ui.MViewModel viewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel, na.a_2 onBack, j0.k_2 composer, int changed) {
+    public static final void u(com.example.ginoplayer.ui.MViewModel viewModel, com.example.ginoplayer.ui.AuthViewModel authViewModel, Function0 onBack, j0.k_2 composer, int changed) {
         j9.a_2.P("viewModel", viewModel);
         j9.a_2.P("authViewModel", authViewModel);
         j9.a_2.P("onBack", onBack);

@@ -1,5 +1,8 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
@@ -174,7 +177,7 @@ public abstract class d_2 {
      * code field opens its input; the codes go to the licence server through the view model; its
      * refusal shows as a toast. Once the server has the device as active, onActivated opens the playlist screen.
      */
-    public static final void z(na.a_2 onSettings, na.a_2 onActivated, AuthViewModel authViewModel, MViewModel viewModel, j0.k_2 composer, int changed) {
+    public static final void z(Function0 onSettings, Function0 onActivated, AuthViewModel authViewModel, MViewModel viewModel, j0.k_2 composer, int changed) {
         j9.a_2.P("onSettings", onSettings);
         j9.a_2.P("onActivated", onActivated);
         j9.a_2.P("authViewModel", authViewModel);
@@ -218,7 +221,7 @@ public abstract class d_2 {
      * selected playlist and the device's playlists. Focus selects a playlist, a click opens it: it becomes the main one and is
      * verified at its server, then onBack restarts the app into the main screens.
      */
-    public static final void K(na.a_2 onMenu, AuthViewModel authViewModel, MViewModel viewModel, na.a_2 onBack, na.a_2 onSettings, j0.k_2 composer, int changed, int mask) {
+    public static final void K(Function0 onMenu, AuthViewModel authViewModel, MViewModel viewModel, Function0 onBack, Function0 onSettings, j0.k_2 composer, int changed, int mask) {
         j9.a_2.P("onMenu", onMenu);
         j9.a_2.P("authViewModel", authViewModel);
         j9.a_2.P("viewModel", viewModel);
@@ -271,7 +274,7 @@ public abstract class d_2 {
     }
 
     /** A code field of the activation screen: its text (the code, or the hint) in a bordered box; a click opens its input. */
-    public static final void H(int changed, j0.k_2 composer, String text, na.a_2 onClick) {
+    public static final void H(int changed, j0.k_2 composer, String text, Function0 onClick) {
         j9.a_2.P("text", text);
         j9.a_2.P("onClick", onClick);
         j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1933146210);
@@ -287,7 +290,7 @@ public abstract class d_2 {
     }
 
     /** A text button: the text centred in a clickable, focusable box with the given padding. */
-    public static final void R(String text, na.a_2 onClick, v0.m_2 modifier, long fontSize, c2.m_2 fontWeight, float padding, j0.k_2 composer, int changed, int mask) {
+    public static final void R(String text, Function0 onClick, v0.m_2 modifier, long fontSize, c2.m_2 fontWeight, float padding, j0.k_2 composer, int changed, int mask) {
         j9.a_2.P("text", text);
         j9.a_2.P("onClick", onClick);
         j0.o_2 composerImpl = ((j0.o_2) composer).Z(-1185452340);
@@ -346,7 +349,7 @@ public abstract class d_2 {
     }
 
     /** The keyboard: each key types its character into textState; delete and enter (onSubmit) close the last row. */
-    public static void C(v0.m_2 modifier, j0.c1_2 textState, na.a_2 onSubmit, j0.k_2 composer, int changed) {
+    public static void C(v0.m_2 modifier, j0.c1_2 textState, Function0 onSubmit, j0.k_2 composer, int changed) {
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.Z(1419513563);
         app.menu.MenuPanels.open(composerImpl, modifier, false);
@@ -367,7 +370,7 @@ public abstract class d_2 {
         composerImpl.w();
     }
 
-    public static void u(na.a_2 onClick, String text, boolean masked, j0.k_2 composer, int changed) {
+    public static void u(Function0 onClick, String text, boolean masked, j0.k_2 composer, int changed) {
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.Z(-1307536322);
         ya.x_2.K(onClick, masked ? xa.h_2.q1(text.length(), "*") : text, v0.j_2.b, null, composerImpl, 0, 8);
@@ -455,7 +458,7 @@ public abstract class d_2 {
         composerImpl.s(false);
         j0.u1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (na.e_2) (nextComposer, ignored) -> {
+            restartScope.d = (Function2) (nextComposer, ignored) -> {
                 L(viewModel, onBack, cp, (j0.k_2) nextComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -475,7 +478,7 @@ public abstract class d_2 {
         app.movies.MovieComponents.ListScreen(1, onBack, onDetails, viewModel, onPlaylist, onSettings, composerImpl, changed);
         j0.u1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (na.e_2) (nextComposer, ignored) -> {
+            restartScope.d = (Function2) (nextComposer, ignored) -> {
                 P(changed | 1, mask, (j0.k_2) nextComposer, viewModel, onBack, onDetails, onPlaylist, onSettings);
                 return kotlin.Unit.INSTANCE;
             };
@@ -536,7 +539,7 @@ public abstract class d_2 {
             day = (java.util.Date) days.get(0);
         }
         String dayKey = day == null ? "" : dayFormat.format(day);
-        na.c_2 onDescriptionChanged = item -> {
+        Function1 onDescriptionChanged = item -> {
             f2(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (receiver, continuation) ->
                     app.player.TimeshiftUrlLoaderKt.timeshiftUrlLoader(loading, url, viewModel,
                             (com.example.ginoplayer.data.networking.dto.EpgListings) item, (kotlin.coroutines.Continuation) continuation));
@@ -600,7 +603,7 @@ public abstract class d_2 {
                 new app.player.ExoPlayerLifecycleEffect((androidx.lifecycle.LifecycleOwner) context, player, 0));
         j0.u1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (na.e_2) (nextComposer, ignored) -> {
+            restartScope.d = (Function2) (nextComposer, ignored) -> {
                 q(onBack, viewModel, (j0.k_2) nextComposer, changed | 1, mask);
                 return kotlin.Unit.INSTANCE;
             };

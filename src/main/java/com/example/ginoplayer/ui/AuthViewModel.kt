@@ -56,7 +56,7 @@ class AuthViewModel(
     @JvmField val appOperationStateFlow: StateFlow<SubscriptionInfoState> =
         appOperationState.flatMapLatest { opState ->
             combine(macAddress.flow, subscriptionInfoFlow, subscriptionInfoFlow.map { deviceRepository.isActive() }) { key, info, isActive ->
-                SubscriptionStateCombiner(opState, null).i(key, info, isActive, null) as SubscriptionInfoState
+                SubscriptionStateCombiner(opState, null).invoke(key, info, isActive, null) as SubscriptionInfoState
             }
         }.stateIn(
             scope = viewModelScope,

@@ -202,7 +202,7 @@ class MViewModel(
     // Builds the TV screen state from the TV categories and the subscription/time info.
     private suspend fun tvScreenState(operationState: AppOperationState): Flow<IdleState> {
         val content = combine(loadRecentViewed(), categoryChannels, shortEpg, movieRepository.getRecentViewed(), movieRepository.getFavourite()) { categories, channels, epg, recentViewed, favourites ->
-            TvFlowsCombiner(null).c(categories, channels, epg, recentViewed, favourites, null) as TvFlows
+            TvFlowsCombiner(null).invoke(categories, channels, epg, recentViewed, favourites, null) as TvFlows
         }
         return combine(content, getSubscriptionFlow()) { categories, subscriptionTime ->
             HomeContentStateBuilder(operationState, null).invoke(categories, TimeAndInfo(subscriptionTime.first, subscriptionTime.second), null) as IdleState
@@ -212,7 +212,7 @@ class MViewModel(
     // Builds the movies screen state from the movie categories and the subscription/time info.
     private suspend fun moviesScreenState(operationState: AppOperationState): Flow<MoviesState> {
         val content = combine(loadRecentMovies(), selectedMovieCategory.flatMapLatest { movieRepository.getMovies(it.category_id) }, movieRepository.getMoviesRecentViewed(), movieRepository.getMoviesFavourite()) { categories, movies, recentViewed, favourites ->
-            FlowsCombiner(0, null).f(categories, movies, recentViewed, favourites, null) as MoviesFlows
+            FlowsCombiner(0, null).invoke(categories, movies, recentViewed, favourites, null) as MoviesFlows
         }
         return combine(content, getSubscriptionFlow()) { categories, subscriptionTime ->
             MoviesStateCombiner(operationState, null).invoke(categories, TimeAndInfo(subscriptionTime.first, subscriptionTime.second), null) as MoviesState
@@ -222,7 +222,7 @@ class MViewModel(
     // Builds the series screen state from the series categories and the subscription/time info.
     private suspend fun seriesScreenState(operationState: AppOperationState): Flow<SeriesScreenState> {
         val content = combine(loadRecentSeries(), selectedSeriesCategory.flatMapLatest { movieRepository.getSeries(it.category_id) }, movieRepository.getSeriesRecentViewed(), movieRepository.getSeriesFavourite()) { categories, series, recentViewed, favourites ->
-            FlowsCombiner(1, null).f(categories, series, recentViewed, favourites, null) as SeriesFlows
+            FlowsCombiner(1, null).invoke(categories, series, recentViewed, favourites, null) as SeriesFlows
         }
         return combine(content, getSubscriptionFlow()) { categories, subscriptionTime ->
             VodContentStateBuilder(operationState, null).invoke(categories, TimeAndInfo(subscriptionTime.first, subscriptionTime.second), null) as SeriesScreenState
@@ -383,13 +383,13 @@ class MViewModel(
     // menu: the settings screen's device info (SubscriptionTimeCombiner) and user account
     // (SubscriptionStateBuilder: the main playlist's name, the playlists and the subscription)
     val subscriptionState: StateFlow<SubscriptionState> = combine(subscriptionInfo, subscriptionInfo.map { it.deviceID }, subscriptionInfo.map { deviceRepository.isActive() }, time) { info, deviceId, isActive, currentTime ->
-        SubscriptionTimeCombiner(null).f(info, deviceId, isActive, currentTime, null) as SubscriptionState
+        SubscriptionTimeCombiner(null).invoke(info, deviceId, isActive, currentTime, null) as SubscriptionState
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SubscriptionState(null, null, null, false))
 
     val subscriptionScreenState: StateFlow<SubscriptionScreenState> = playbackOperation.flatMapLatest { opState ->
         val playLists = authRepository.getPlayListFlow()
         combine(playLists.map { lists -> lists.find { it.isMainPlayList }?.name ?: "" }, playLists, subscriptionInfo) { title, items, info ->
-            SubscriptionStateBuilder(opState, null).i(title, items, info, null) as SubscriptionScreenState
+            SubscriptionStateBuilder(opState, null).invoke(title, items, info, null) as SubscriptionScreenState
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SubscriptionScreenState())
 
