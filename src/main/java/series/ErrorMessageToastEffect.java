@@ -9,7 +9,6 @@ import com.bumptech.glide.d_2;
 import kotlin.Unit;
 import common.CoroutinesKt;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 import runtime.State;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
@@ -40,7 +39,6 @@ public final class ErrorMessageToastEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure handed in on resume before the state is read.
         CoroutinesKt.throwOnFailure(obj);
         String str = d_2.f0(this.$state).msg;

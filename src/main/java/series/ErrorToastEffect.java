@@ -5,7 +5,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 import common.CoroutinesKt;
 import suspending.SuspendLambda;
 import runtime.State;
@@ -39,7 +38,6 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure handed in on resume before the state is read.
         CoroutinesKt.throwOnFailure(obj);
         String str = SeriesHelpers.getState(this.$state).msg;

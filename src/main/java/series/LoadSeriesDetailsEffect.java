@@ -8,7 +8,6 @@ import com.example.ginoplayer.ui.MViewModel;
 import kotlin.Unit;
 import common.CoroutinesKt;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 import app.main.SeriesDetailsLoad;
 import runtime.State;
 import scope.CoroutineScope;
@@ -41,7 +40,6 @@ public final class LoadSeriesDetailsEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutinesKt.throwOnFailure(obj);
         SeriesDto series = SeriesHelpers.getSeries(this.$state);
         // With no series in state, no load is started.

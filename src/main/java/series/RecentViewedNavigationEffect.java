@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 import common.CoroutinesKt;
 import suspending.SuspendLambda;
 import runtime.IntState;
@@ -64,7 +63,6 @@ public final class RecentViewedNavigationEffect extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         Action target;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutinesKt.throwOnFailure(obj);
         // Any exception from reading state or running an action is dropped. The effect then always
         // completes with Unit, and the remaining actions in that branch are skipped.

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.d_2;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
 import common.CoroutinesKt;
 import suspending.SuspendLambda;
 import runtime.IntState;
@@ -46,7 +45,6 @@ public final class ScrollToSelectedEpisodeEffect extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutinesKt.throwOnFailure(obj);
         Action action = null;
         // With no episodes loaded, nothing runs.

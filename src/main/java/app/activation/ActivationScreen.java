@@ -85,7 +85,6 @@ public final class ActivationScreen extends Lambda implements Function2 {
         e0_2 insets = this.insets;
         v0.m_2 rootModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillMaxSize, 0.0f, insets.d(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, insets.a(), 7), j9.a_2.h0(R.dimen._24sdp, composer), 0.0f, 2);
         v0.d_2 centerHorizontally = u1_2.N;
-        x.d_2 startArrangement = x.g_2.a;
         x.c_2 columnArrangement = x.g_2.e;
         AuthViewModel model = this.viewModel;
         c1_2 playlistUpdater = this.playlistCodeUpdater;

@@ -36,7 +36,6 @@ public final class ChannelStateCombiner extends ha.h_2 implements Function3<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ChannelState channelState;
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
         h9.a1_2.W1(obj);
         ChannelDto channelDto = this.channel;
         List channels = this.channels;

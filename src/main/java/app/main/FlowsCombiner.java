@@ -66,13 +66,11 @@ public final class FlowsCombiner extends ha.h_2 implements Function5<Object, Obj
         switch (kind) {
             // Movies flows
             case 0 -> {
-                ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
                 h9.a1_2.W1(obj);
                 return new MoviesFlows(this.categories, this.items, this.recentViewed, this.favourites);
             }
             // Series flows
             default -> {
-                ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
                 h9.a1_2.W1(obj);
                 return new SeriesFlows(this.categories, this.items, this.recentViewed, this.favourites);
             }

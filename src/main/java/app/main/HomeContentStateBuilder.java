@@ -6,7 +6,6 @@ import com.example.ginoplayer.domain.states.UniversalError;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import vod.VodScreenState;
 
@@ -37,7 +36,6 @@ public final class HomeContentStateBuilder extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.a1_2.W1(result);
         TvFlows content = this.content;
         TimeAndInfo subscription = this.subscription;

@@ -36,7 +36,6 @@ public final class MovieDetailsStateCombiner extends ha.h_2 implements Function3
     @Override
     public final Object invokeSuspend(Object obj) {
         MovieDetailsState movieDetailsState;
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
         h9.a1_2.W1(obj);
         MovieDetailsDto movieDetailsDto = this.details;
         List list = this.categories;

@@ -35,7 +35,6 @@ public final class MoviesStateCombiner extends ha.h_2 implements Function3<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         MoviesState moviesState;
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
         h9.a1_2.W1(obj);
         MoviesFlows moviesFlows = this.flows;
         TimeAndInfo timeAndInfo = this.timeAndInfo;

@@ -12,7 +12,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import series.SeriesDetailsState;
 
@@ -45,7 +44,6 @@ public final class SeriesEpisodesGrouper extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.a1_2.W1(result);
         SeriesDetailsDto seriesDetailsDto = this.seriesDetails;
         // episodes must be non-null. An empty list gives an empty map.

@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import subscription.SubscriptionScreenState;
 
@@ -47,7 +46,6 @@ public final class SubscriptionStateBuilder extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // There is no suspension point after this. The method always returns a finished state,
         // never COROUTINE_SUSPENDED.
         h9.a1_2.W1(result);

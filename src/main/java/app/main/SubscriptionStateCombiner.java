@@ -36,7 +36,6 @@ public final class SubscriptionStateCombiner extends ha.h_2 implements Function4
     @Override
     public final Object invokeSuspend(Object obj) {
         SubscriptionInfoState subscriptionInfoState;
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
         h9.a1_2.W1(obj);
         String key = this.key;
         // getDeviceID is called in every branch, so a null subscriptionInfo always throws.

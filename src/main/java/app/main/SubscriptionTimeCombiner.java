@@ -32,7 +32,6 @@ public final class SubscriptionTimeCombiner extends ha.h_2 implements Function5<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
         h9.a1_2.W1(obj);
         // getExpireData is called directly, so a null subscriptionInfo throws here.
         return new SubscriptionState(this.deviceId, this.subscriptionInfo.getExpireData(), this.currentTime, this.isActive);

@@ -32,7 +32,6 @@ public final class TvFlowsCombiner extends ha.h_2 implements Function6<Object, O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
         h9.a1_2.W1(obj);
         return new TvFlows(this.categories, this.channels, this.shortEgpList, this.tvRecentViewed, this.tvFavourite);
     }

@@ -6,7 +6,6 @@ import com.example.ginoplayer.domain.states.UniversalError;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import series.SeriesScreenState;
 
@@ -37,7 +36,6 @@ public final class VodContentStateBuilder extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.a1_2.W1(result);
         SeriesFlows seriesFlows = this.content;
         TimeAndInfo timeAndInfo = this.subscription;

@@ -44,7 +44,6 @@ public final class ErrorToastEffect extends ha.h_2 implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
         a1_2.W1(obj);
         // The state is read when the body runs, not when the effect is created. A null error or a
         // null message shows nothing.

@@ -125,7 +125,6 @@ public abstract class MainMenu {
             }
             composerImpl.s(false);
             v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.u(backgroundModifier, (Function1) onFocusChanged);
-            b0.f_2 defaultShape = t6.n_2.a;
             long j3 = b1.q_2.i;
             long j4 = b1.q_2.d;
             t6.m_2 buttonColors = t6.n_2.b(j3, j4, j3, j4, composerImpl, 3510, 48);

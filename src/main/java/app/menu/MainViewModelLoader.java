@@ -34,7 +34,6 @@ public final class MainViewModelLoader extends ha.h_2 implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ga.a_2 coroutineSingletons = ga.a_2.COROUTINE_SUSPENDED;
         a1_2.W1(obj);
         MViewModel mViewModel = viewModel;
         // getClass() throws if viewModel is null, so d_2.f2 is never reached with a null model.

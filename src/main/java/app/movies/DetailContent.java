@@ -479,7 +479,6 @@ public final class DetailContent extends Lambda implements Function2 {
                 x1.c_2 releaseText = new x1.c_2();
                 composerImpl.Y(1161255066);
                 long labelColor = oa.i_2.L(composerImpl).d();
-                c2.m_2 boldWeight = c2.m_2.z;
                 c2.m_2 labelWeight = h9.a1_2.y0();
                 long labelSize = oa.i_2.R(composerImpl).a().d();
                 // e(...) returns an int that c(...) receives in the finally block, so it is handed
@@ -525,7 +524,6 @@ public final class DetailContent extends Lambda implements Function2 {
                 x1.c_2 directorText = new x1.c_2();
                 composerImpl.Y(1161256770);
                 long labelColor = oa.i_2.L(composerImpl).d();
-                c2.m_2 boldWeight = c2.m_2.z;
                 c2.m_2 labelWeight = h9.a1_2.y0();
                 long labelSize = oa.i_2.R(composerImpl).a().d();
                 int labelStyle = directorText.e(new x1.v_2(labelColor, labelSize, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -579,7 +577,6 @@ public final class DetailContent extends Lambda implements Function2 {
             x1.c_2 seasonsText = new x1.c_2();
             composerImpl.Y(418260028);
             long seasonsLabelColor = oa.i_2.L(composerImpl).d();
-            c2.m_2 seasonsBoldWeight = c2.m_2.z;
             c2.m_2 seasonsLabelWeight = h9.a1_2.y0();
             long seasonsLabelSize = oa.i_2.R(composerImpl).a().d();
             int seasonsLabelStyle = seasonsText.e(new x1.v_2(seasonsLabelColor, seasonsLabelSize, seasonsLabelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
@@ -656,7 +653,6 @@ public final class DetailContent extends Lambda implements Function2 {
                 composerImpl.Y(1161261853);
                 k3_2 colorSchemeKey = t6.y_2.a;
                 long labelColor = ((t6.x_2) composerImpl.l(colorSchemeKey)).d();
-                c2.m_2 boldWeight = c2.m_2.z;
                 c2.m_2 labelWeight = h9.a1_2.y0();
                 k3_2 typographyKey = t6.z0_2.a;
                 long labelSize = ((t6.y0_2) composerImpl.l(typographyKey)).a().d();
@@ -698,7 +694,6 @@ public final class DetailContent extends Lambda implements Function2 {
                 composerImpl.Y(1161263507);
                 k3_2 colorSchemeKey = t6.y_2.a;
                 long labelColor = ((t6.x_2) composerImpl.l(colorSchemeKey)).d();
-                c2.m_2 boldWeight = c2.m_2.z;
                 c2.m_2 labelWeight = h9.a1_2.y0();
                 k3_2 typographyKey = t6.z0_2.a;
                 long labelSize = ((t6.y0_2) composerImpl.l(typographyKey)).a().d();
@@ -740,7 +735,6 @@ public final class DetailContent extends Lambda implements Function2 {
                 composerImpl.Y(1161265163);
                 k3_2 colorSchemeKey = t6.y_2.a;
                 long labelColor = ((t6.x_2) composerImpl.l(colorSchemeKey)).d();
-                c2.m_2 boldWeight = c2.m_2.z;
                 c2.m_2 labelWeight = h9.a1_2.y0();
                 k3_2 typographyKey = t6.z0_2.a;
                 long labelSize = ((t6.y0_2) composerImpl.l(typographyKey)).a().d();
@@ -935,7 +929,6 @@ public final class DetailContent extends Lambda implements Function2 {
                     j0.c1_2 focusedState = (j0.c1_2) focused;
                     v0.m_2 clickModifier = !((Boolean) focusedState.getValue()).booleanValue()
                             ? androidx.compose.foundation.a_2.h(background, noIndication, null, false, null, MoviesLambdas.emptyClick, 28) : background;
-                    int modifierMarker = o8.a_2.a;
                     j9.a_2.P("<this>", clickModifier);
                     v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(clickModifier, rowKeyHandler);
                     x.c_2 spaceBetween = x.g_2.g;
@@ -1113,7 +1106,6 @@ public final class DetailContent extends Lambda implements Function2 {
                     j0.c1_2 focusedState = (j0.c1_2) focused;
                     v0.m_2 clickModifier = !((Boolean) focusedState.getValue()).booleanValue()
                             ? androidx.compose.foundation.a_2.h(background, noIndication, null, false, null, SeriesLambdas.emptyClick, 28) : background;
-                    int modifierMarker = o8.a_2.a;
                     j9.a_2.P("<this>", clickModifier);
                     v0.m_2 keyModifier = androidx.compose.ui.input.key.a_2.d(clickModifier, rowKeyHandler);
                     x.c_2 spaceBetween = x.g_2.g;

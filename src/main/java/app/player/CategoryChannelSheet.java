@@ -99,7 +99,6 @@ public final class CategoryChannelSheet extends Lambda
                 rowModifier = androidx.compose.foundation.a_2.h(rowModifier, q8.i_2.a, null, false, null,
                         CollapsedRowClick.INSTANCE, 28);
             }
-            int keyMarker = o8.a_2.a;
             j9.a_2.P("<this>", rowModifier);
             // The whole row carries key handler O, while each focusable button below uses M
             // instead.

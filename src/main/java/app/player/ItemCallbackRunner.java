@@ -5,7 +5,6 @@ import j0.t2_2;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -43,7 +42,6 @@ public final class ItemCallbackRunner extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.a1_2.W1(obj);
         // Every Exception is swallowed here, so a failing lookup or callback ends the run quietly
         // instead of reaching the scope.

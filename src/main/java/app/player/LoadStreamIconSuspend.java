@@ -38,7 +38,6 @@ public final class LoadStreamIconSuspend extends ha.h_2 implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ga.a_2 suspended = ga.a_2.COROUTINE_SUSPENDED;
         h9.a1_2.W1(result);
         MViewModel viewModel = this.viewModel;
         ChannelDto channel = (ChannelDto) viewModel.selectedChannel.getValue();

@@ -11,7 +11,6 @@ import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +41,6 @@ public final class MediaSourceSetup extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This body has no suspension point, so it runs in one step and never returns the
         // COROUTINE_SUSPENDED marker.
         h9.a1_2.W1(obj);

@@ -40,7 +40,6 @@ import fonts.FontWeight;
 import grid.FixedColumns;
 import grid.GridState;
 import groups.GroupHelpers;
-import keys.KeyConfig;
 import kotlin.jvm.internal.Lambda;
 import lambdas.Launcher;
 import layout.Arrangements;
@@ -525,7 +524,6 @@ public final class MovieCategoryContent extends Lambda implements Function2 {
                 // This value is read during composition and passed into the key filter below, so
                 // the filter is rebuilt with the current result on each pass.
                 boolean blocked = (Boolean) canLoadMore.getValue();
-                int keyConfig = KeyConfig.VALUE;
                 CommonKt.requireNotNull("<this>", gridModifier);
                 UiModifier keyModifier = androidx.compose.ui.input.key.a_2.d(gridModifier, new KeyEventFilter(1, blocked));
                 composerImpl.startGroup(-483455358);
@@ -750,7 +748,6 @@ public final class MovieCategoryContent extends Lambda implements Function2 {
                 UiModifier gridModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(Fractions.fraction(base,
                         0.75F)), gridFocus = new GridFocusHandler(isLoading, busy, counterLabel, scope, map, listState, screenState, 1));
                 boolean blocked = (Boolean) canLoadMore.getValue();
-                int keyConfig = KeyConfig.VALUE;
                 CommonKt.requireNotNull("<this>", gridModifier);
                 UiModifier keyModifier = androidx.compose.ui.input.key.a_2.d(gridModifier, new KeyEventFilter(1, blocked));
                 composerImpl.startGroup(-483455358);

@@ -12,7 +12,6 @@ import j0.j3_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -120,7 +119,6 @@ public final class StreamMatchCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.a1_2.W1(obj);
         
         // Same stream id as the one already selected: playback is not restarted. Only the flags
