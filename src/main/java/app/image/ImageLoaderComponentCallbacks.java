@@ -90,7 +90,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2,
         kotlin.Unit unit;
         m_2 imageLoader = (m_2) this.loaderRef.get();
         if (imageLoader != null) {
-            ba.c_2 lazyCache = imageLoader.b;
+            kotlin.Lazy lazyCache = imageLoader.b;
             // A null lazy value or a null holder still counts as a live loader, so nothing is
             // released.
             if (lazyCache != null) {

@@ -2,7 +2,7 @@ package app.image;
 
 import android.graphics.drawable.Drawable;
 
-import d4.o0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import h7.b_2;
 import h7.i_2;
@@ -25,7 +25,7 @@ public abstract class RequestDrawablesKt {
                 if (ordinal == 2) {
                     return imageRequest.G.b == null && (imageRequest.x instanceof c_2);
                 }
-                throw new o0_2(null);
+                throw new NoWhenBranchMatchedException();
             }
             return true;
         }

@@ -31,7 +31,7 @@ import com.example.ginoplayer.domain.DeviceRepository;
  * Lazily builds one binding, chosen by index. Dependencies are fetched through the container's own
  * providers, so sharing and scoping are decided there, not here.
  */
-public final class DependencyProvider implements aa.a_2 {
+public final class DependencyProvider implements javax.inject.Provider {
     public final AppContainer container;
     public final int index;
 

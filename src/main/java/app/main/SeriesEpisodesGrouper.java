@@ -63,7 +63,7 @@ public final class SeriesEpisodesGrouper extends SuspendLambda implements Functi
             ((List) obj).add(next);
         }
         AppOperationState appOperationState = this.operationState;
-        // Only the default branch passes the grouped map. ERROR and LOADING pass ca.s_2.y in its
+        // Only the default branch passes the grouped map. ERROR and LOADING pass kotlin.collections.MapsKt.emptyMap() in its
         // place.
         switch (appOperationState.getStatus()) {
             default:
@@ -80,12 +80,12 @@ public final class SeriesEpisodesGrouper extends SuspendLambda implements Functi
                         false,
                         error != null ? error.getMessage() : null,
                         seriesDetailsDto,
-                        ca.s_2.y);
+                        kotlin.collections.MapsKt.emptyMap());
             case LOADING:
                 return new SeriesDetailsState(
                         true,
                         seriesDetailsDto,
-                        ca.s_2.y,
+                        kotlin.collections.MapsKt.emptyMap(),
                         2);
         }
     }

@@ -174,7 +174,7 @@ public final class MaskedTextField extends Lambda implements Function2 {
                 // keeps the real text.
                 if (z) {
                     // masked input shows one asterisk per character
-                    str2 = xa.h_2.q1(str2.length(), "*");
+                    str2 = kotlin.text.StringsKt.repeat("*", str2.length());
                 }
                 long textColor = ((t6.x_2) composerImpl.l(colorScheme)).d();
                 x0_2.c(str2, androidx.compose.foundation.layout.c_2.o(baseModifier), textColor, ((y0_2) composerImpl.l(z0_2.a)).g.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65520);

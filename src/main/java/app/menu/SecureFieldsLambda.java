@@ -283,7 +283,7 @@ public final class SecureFieldsLambda extends Lambda implements Function3 {
                 }
                 composer.s(false);
                 // The value is shown masked, one '*' per character.
-                ya.x_2.K((Function0) onClick, xa.h_2.q1(((String) visibleState.getValue()).length(), "*"), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
+                ya.x_2.K((Function0) onClick, kotlin.text.StringsKt.repeat("*", ((String) visibleState.getValue()).length()), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
 
                 l1.b0_2.v(composer, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
@@ -348,7 +348,7 @@ public final class SecureFieldsLambda extends Lambda implements Function3 {
                     composer.l0(onClick);
                 }
                 composer.s(false);
-                ya.x_2.K((Function0) onClick, xa.h_2.q1(((String) visibleState.getValue()).length(), "*"), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
+                ya.x_2.K((Function0) onClick, kotlin.text.StringsKt.repeat("*", ((String) visibleState.getValue()).length()), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
 
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
                 composer.s(false);
@@ -420,7 +420,7 @@ public final class SecureFieldsLambda extends Lambda implements Function3 {
                     composer.l0(onClick);
                 }
                 composer.s(false);
-                ya.x_2.K((Function0) onClick, xa.h_2.q1(((String) visibleState.getValue()).length(), "*"), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
+                ya.x_2.K((Function0) onClick, kotlin.text.StringsKt.repeat("*", ((String) visibleState.getValue()).length()), androidx.compose.foundation.layout.c_2.f(baseModifier, 0.3F), null, composer, 384, 8);
 
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, j9.a_2.h0(R.dimen._8sdp, composer)), composer);
                 composer.s(false);

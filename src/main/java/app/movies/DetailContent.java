@@ -446,7 +446,7 @@ public final class DetailContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, j9.a_2.h0(R.dimen._2sdp, composerImpl)), composerImpl);
                 long ratingColor = oa.i_2.L(composerImpl).d();
                 x1.a0_2 ratingStyle = oa.i_2.R(composerImpl).a();
-                t6.x0_2.c(xa.i_2.F1(rating, 3), modifier, ratingColor, 0L, null, null, null, 0L, null, i2.h_2.a(6), 0L, 0, false, 0,
+                t6.x0_2.c(kotlin.text.StringsKt.take(rating, 3), modifier, ratingColor, 0L, null, null, null, 0L, null, i2.h_2.a(6), 0L, 0, false, 0,
                         null, ratingStyle, composerImpl, 48, 0, 32248);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, j9.a_2.h0(R.dimen._2sdp, composerImpl)), composerImpl);
                 androidx.compose.foundation.a_2.c(com.bumptech.glide.c_2.q1(R.drawable.ic_star, composerImpl), "imdb",
@@ -780,7 +780,7 @@ public final class DetailContent extends Lambda implements Function2 {
             // selectedSeason is stored as j0.b1_2 but must be a t2_2 at run time. Its j() picks
             // from the seasons derived from the same map, and when that yields null the episode
             // column is not emitted at all.
-            ba.f_2 season = (ba.f_2) ca.p_2.X1(((t2_2) selectedSeason).j(), seasons);
+            ba.f_2 season = (ba.f_2) kotlin.collections.CollectionsKt.getOrNull(seasons, ((t2_2) selectedSeason).j());
             composerImpl.Y(-179350352);
             if (season != null) {
                 v0.m_2 episodesModifier = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -809,9 +809,9 @@ public final class DetailContent extends Lambda implements Function2 {
                 episodesContent.invoke(k2_2.a(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.Y(2058660585);
                 // season.a() must be a Collection whose elements are EpisodesDto, since each is
-                // cast below. The elements pass through o2 and j2 with series.EpisodeNumberOrder(4) before being
+                // cast below. The elements pass through toMutableList and sortedWith with series.EpisodeNumberOrder(4) before being
                 // listed.
-                Iterable episodes = ca.p_2.j2(ca.p_2.o2((Collection) season.a()), new series.EpisodeNumberOrder(4));
+                Iterable episodes = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toMutableList((Collection) season.a()), new series.EpisodeNumberOrder(4));
                 composerImpl.Y(1161269317);
                 int index = 0;
                 for (Object item : episodes) {

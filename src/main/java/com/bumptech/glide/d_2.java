@@ -373,7 +373,7 @@ public abstract class d_2 {
     public static void u(Function0 onClick, String text, boolean masked, j0.k_2 composer, int changed) {
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.Z(-1307536322);
-        ya.x_2.K(onClick, masked ? xa.h_2.q1(text.length(), "*") : text, v0.j_2.b, null, composerImpl, 0, 8);
+        ya.x_2.K(onClick, masked ? kotlin.text.StringsKt.repeat("*", text.length()) : text, v0.j_2.b, null, composerImpl, 0, 8);
         j0.u1_2 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new app.menu.MaskedTextField(onClick, text, masked, changed);

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,14 +10,14 @@ import androidx.datastore.core.DataStore;
  * Builds a store through DataStoreModule on every get(). Any sharing of that store comes from the
  * scope where this factory is used.
  */
-public final class DataStoreModule_ProvidePreferencesDataStoreFactory implements a_2 {
-    private final a_2 appContextProvider;
+public final class DataStoreModule_ProvidePreferencesDataStoreFactory implements Provider {
+    private final Provider appContextProvider;
 
-    public DataStoreModule_ProvidePreferencesDataStoreFactory(a_2 appContextProvider) {
+    public DataStoreModule_ProvidePreferencesDataStoreFactory(Provider appContextProvider) {
         this.appContextProvider = appContextProvider;
     }
 
-    public static DataStoreModule_ProvidePreferencesDataStoreFactory create(a_2 appContextProvider) {
+    public static DataStoreModule_ProvidePreferencesDataStoreFactory create(Provider appContextProvider) {
         return new DataStoreModule_ProvidePreferencesDataStoreFactory(appContextProvider);
     }
 

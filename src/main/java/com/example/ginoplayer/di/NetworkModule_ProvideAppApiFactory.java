@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.networking.AppServices;
 
@@ -9,14 +9,14 @@ import retrofit2.Retrofit;
 /**
  * Each get() reads retrofitProvider anew and builds a new AppServices proxy through NetworkModule.
  */
-public final class NetworkModule_ProvideAppApiFactory implements a_2 {
-    private final a_2 retrofitProvider;
+public final class NetworkModule_ProvideAppApiFactory implements Provider {
+    private final Provider retrofitProvider;
 
-    public NetworkModule_ProvideAppApiFactory(a_2 retrofitProvider) {
+    public NetworkModule_ProvideAppApiFactory(Provider retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static NetworkModule_ProvideAppApiFactory create(a_2 retrofitProvider) {
+    public static NetworkModule_ProvideAppApiFactory create(Provider retrofitProvider) {
         return new NetworkModule_ProvideAppApiFactory(retrofitProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.networking.interceptor.AuthInterceptor;
 
@@ -10,14 +10,14 @@ import okhttp3.OkHttpClient;
  * Each get() fetches an AuthInterceptor from its provider and builds a new client with it. Sharing
  * one client comes only from the scope where this factory is used.
  */
-public final class NetworkModule_ProvideAuthOkHttpClientFactory implements a_2 {
-    private final a_2 authInterceptorProvider;
+public final class NetworkModule_ProvideAuthOkHttpClientFactory implements Provider {
+    private final Provider authInterceptorProvider;
 
-    public NetworkModule_ProvideAuthOkHttpClientFactory(a_2 authInterceptorProvider) {
+    public NetworkModule_ProvideAuthOkHttpClientFactory(Provider authInterceptorProvider) {
         this.authInterceptorProvider = authInterceptorProvider;
     }
 
-    public static NetworkModule_ProvideAuthOkHttpClientFactory create(a_2 authInterceptorProvider) {
+    public static NetworkModule_ProvideAuthOkHttpClientFactory create(Provider authInterceptorProvider) {
         return new NetworkModule_ProvideAuthOkHttpClientFactory(authInterceptorProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -10,14 +10,14 @@ import retrofit2.Retrofit;
  * Each get() reads okHttpClientProvider anew and builds a new Retrofit through NetworkModule. It holds
  * no instance of its own.
  */
-public final class NetworkModule_ProvideRetrofitFactory implements a_2 {
-    private final a_2 okHttpClientProvider;
+public final class NetworkModule_ProvideRetrofitFactory implements Provider {
+    private final Provider okHttpClientProvider;
 
-    public NetworkModule_ProvideRetrofitFactory(a_2 okHttpClientProvider) {
+    public NetworkModule_ProvideRetrofitFactory(Provider okHttpClientProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    public static NetworkModule_ProvideRetrofitFactory create(a_2 okHttpClientProvider) {
+    public static NetworkModule_ProvideRetrofitFactory create(Provider okHttpClientProvider) {
         return new NetworkModule_ProvideRetrofitFactory(okHttpClientProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.cash.PlayListDao;
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
@@ -36,7 +36,7 @@ public final class RepositoryModule_ProvideAuthRepoFactory implements Provider {
         return new RepositoryModule_ProvideAuthRepoFactory(provider, provider2, provider3, provider4);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public AuthRepository get() {
         // A provider that returns the wrong type fails here with ClassCastException, not when the
         // factory is built.

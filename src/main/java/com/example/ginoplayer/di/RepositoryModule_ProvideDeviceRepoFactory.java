@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class RepositoryModule_ProvideDeviceRepoFactory implements Provider
         return new RepositoryModule_ProvideDeviceRepoFactory(provider, provider2);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public DeviceRepository get() {
         return provideDeviceRepo((Context) this.appContextProvider.get(), (UserDataStorePreferencesRepository) this.userPreferencesRepositoryProvider.get());
     }

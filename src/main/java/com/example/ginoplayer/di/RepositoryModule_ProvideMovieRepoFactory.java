@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.cash.CategoriesDao;
 import com.example.ginoplayer.data.cash.ChannelDao;
@@ -44,7 +44,7 @@ public final class RepositoryModule_ProvideMovieRepoFactory implements Provider 
         return new RepositoryModule_ProvideMovieRepoFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public MediaRepository get() {
         // The seven get() calls run left to right, so a later provider of the wrong type throws
         // ClassCastException after the earlier ones have already been asked.

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.CategoriesDao;
@@ -22,7 +22,7 @@ public final class RoomModule_ProvideCategorisesDaoFactory implements Provider {
         return new RoomModule_ProvideCategorisesDaoFactory(provider);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public CategoriesDao get() {
         return provideCategorisesDao((AppDatabase) this.dbProvider.get());
     }

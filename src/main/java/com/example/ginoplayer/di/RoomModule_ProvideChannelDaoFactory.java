@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.ChannelDao;
@@ -22,7 +22,7 @@ public final class RoomModule_ProvideChannelDaoFactory implements Provider {
         return new RoomModule_ProvideChannelDaoFactory(provider);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public ChannelDao get() {
         return provideChannelDao((AppDatabase) this.dbProvider.get());
     }

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.EpisodeDao;
@@ -18,7 +18,7 @@ public final class RoomModule_ProvideEpisodeDaoFactory implements Provider {
         return new RoomModule_ProvideEpisodeDaoFactory(provider);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public EpisodeDao get() {
         // The database is fetched from dbProvider each time get() runs. A provider yielding
         // anything other than AppDatabase fails with ClassCastException at that point.

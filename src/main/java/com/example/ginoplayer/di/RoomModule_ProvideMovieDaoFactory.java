@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.MovieDao;
@@ -18,7 +18,7 @@ public final class RoomModule_ProvideMovieDaoFactory implements Provider {
         return new RoomModule_ProvideMovieDaoFactory(provider);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public MovieDao get() {
         return provideMovieDao((AppDatabase) this.dbProvider.get());
     }

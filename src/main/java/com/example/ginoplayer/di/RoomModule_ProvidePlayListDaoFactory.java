@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.PlayListDao;
@@ -22,7 +22,7 @@ public final class RoomModule_ProvidePlayListDaoFactory implements Provider {
         return new RoomModule_ProvidePlayListDaoFactory(provider);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public PlayListDao get() {
         return providePlayListDao((AppDatabase) this.dbProvider.get());
     }

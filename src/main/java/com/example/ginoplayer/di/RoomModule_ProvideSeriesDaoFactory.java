@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import com.example.ginoplayer.data.cash.AppDatabase;
 import com.example.ginoplayer.data.cash.SeriesDao;
@@ -22,7 +22,7 @@ public final class RoomModule_ProvideSeriesDaoFactory implements Provider {
         return new RoomModule_ProvideSeriesDaoFactory(provider);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public SeriesDao get() {
         return provideSeriesDao((AppDatabase) this.dbProvider.get());
     }

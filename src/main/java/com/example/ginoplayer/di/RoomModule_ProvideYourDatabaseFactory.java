@@ -1,6 +1,6 @@
 package com.example.ginoplayer.di;
 
-import aa.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ public final class RoomModule_ProvideYourDatabaseFactory implements Provider {
         return new RoomModule_ProvideYourDatabaseFactory(provider);
     }
 
-    @Override // aa.Provider
+    @Override // Provider
     public AppDatabase get() {
         return provideYourDatabase((Context) this.appProvider.get());
     }
