@@ -35,13 +35,13 @@ public final class DataStoreModule {
      */
     public final DataStore providePreferencesDataStore(Context appContext) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
-        DataStoreModule$providePreferencesDataStore$1 onCorruption = DataStoreModule$providePreferencesDataStore$1.INSTANCE;
+        ResetPreferencesOnCorruption onCorruption = ResetPreferencesOnCorruption.INSTANCE;
         ReplaceFileCorruptionHandler corruptionHandler = new ReplaceFileCorruptionHandler(onCorruption);
         List sharedPreferencesMigrations = CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(appContext, "user_preferences"));
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob((Job) null);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
-        DataStoreModule$providePreferencesDataStore$2 produceFile = new DataStoreModule$providePreferencesDataStore$2(appContext);
+        PreferencesFileProducer produceFile = new PreferencesFileProducer(appContext);
         return PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, sharedPreferencesMigrations, scope, produceFile);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-final class DataStoreModule$providePreferencesDataStore$1 extends Lambda implements Function1 {
-    public static final DataStoreModule$providePreferencesDataStore$1 INSTANCE = new DataStoreModule$providePreferencesDataStore$1();
+final class ResetPreferencesOnCorruption extends Lambda implements Function1 {
+    public static final ResetPreferencesOnCorruption INSTANCE = new ResetPreferencesOnCorruption();
 
-    public DataStoreModule$providePreferencesDataStore$1() {
+    public ResetPreferencesOnCorruption() {
         super(1);
     }
 
