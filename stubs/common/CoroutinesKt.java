@@ -13,4 +13,20 @@ public class CoroutinesKt extends h9.a1_2 {
     public static String stringResource(int id, Object[] args, j0.k_2 composer) {
         return R1(id, args, composer);
     }
+
+    public static String stringResource(int id, j0.k_2 composer) {
+        return Q1(id, composer);
+    }
+
+    public static String string(int id, j0.k_2 composer) {
+        return Q1(id, composer);
+    }
+
+    public static String stringRes(int id, j0.k_2 composer) {
+        return Q1(id, composer);
+    }
+
+    public static coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return P0(viewModel);
+    }
 }

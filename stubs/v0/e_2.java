@@ -1,5 +1,5 @@
 package v0;
 
 /** Stands in for Alignment.Vertical: a token, since nothing is laid out. */
-public final class e_2 implements ui.VerticalAlignment, uicore.VerticalAlignment {
+public final class e_2 implements ui.VerticalAlignment {
 }

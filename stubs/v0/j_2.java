@@ -8,8 +8,8 @@ import java.util.Arrays;
  * onKeyEvent elements mean anything here; node.UiNode keeps them. Sizes, padding, colours and
  * shapes are not kept, since nothing is measured or drawn.
  */
-public final class j_2 implements m_2, ui.Modifier, ui.UiModifier, uicore.UiModifier, modifier.UiModifier,
-        ui.ModifierRoot, ui.ModifierCompanion, uicore.ModifierRoot, modifier.EmptyModifier {
+public final class j_2 implements m_2, ui.Modifier, modifier.UiModifier,
+        ui.ModifierRoot, ui.ModifierCompanion, modifier.EmptyModifier {
     public static final j_2 b = new j_2(new Object[0]);
 
     public static final int CLICK = 0;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.example.ginoplayer.R;
 
-import helpers.CoroutinesKt;
+import common.CoroutinesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -25,7 +25,7 @@ import compose.WritableState;
 
 import composables.ContentMaterializer;
 
-import extensions.CoroutinesKt;
+import common.CoroutinesKt;
 
 import focus.FocusHandle;
 
@@ -46,7 +46,7 @@ import support.NodeUpdate;
 import textstyle.TextAlignment;
 
 import ui.ModifierRoot;
-import ui.UiModifier;
+import modifier.UiModifier;
 import ui.VerticalAlignment;
 
 import util.KotlinSupport;

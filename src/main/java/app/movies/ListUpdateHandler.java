@@ -11,7 +11,7 @@ import compose.IntState;
 import compose.IntStateImpl;
 import compose.WritableState;
 
-import extensions.CoroutinesKt;
+import common.CoroutinesKt;
 
 import java.util.List;
 

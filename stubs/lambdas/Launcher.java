@@ -1,5 +1,0 @@
-package lambdas;
-
-/** Stands in for launch under a readable name (see tasks.Launcher). */
-public final class Launcher extends tasks.Launcher {
-}

@@ -1,6 +1,0 @@
-package uicore;
-
-/** Stands in for androidx.compose.ui.Modifier.Companion under a readable name (the same object as v0.j_2.b). */
-public interface ModifierRoot extends v0.m_2 {
-    ModifierRoot INSTANCE = v0.j_2.b;
-}
