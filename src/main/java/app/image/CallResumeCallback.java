@@ -1,7 +1,11 @@
 package app.image;
 
 import kotlin.jvm.functions.Function1;
-import hb.h0_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -9,26 +13,26 @@ import java.io.IOException;
  * Connects one call to one continuation: a failure resumes with the wrapped exception and a
  * success resumes with the response.
  */
-public final class CallResumeCallback implements hb.f_2, Function1 {
-    public final hb.e_2 call;
-    public final ya.g_2 continuation;
+public final class CallResumeCallback implements Callback, Function1 {
+    public final Call call;
+    public final CancellableContinuation continuation;
 
-    public CallResumeCallback(lb.j_2 call, ya.h_2 continuation) {
+    public CallResumeCallback(Call call, CancellableContinuationImpl continuation) {
         this.call = call;
         this.continuation = continuation;
     }
 
-    @Override // hb.f_2
-    public final void a(lb.j_2 realCall, IOException exception) {
-        // Failures on a call whose N flag is set are dropped, and the continuation is not resumed.
-        if (realCall.N) {
+    @Override
+    public final void onFailure(Call realCall, IOException exception) {
+        // Failures on a canceled call are dropped, and the continuation is not resumed.
+        if (realCall.isCanceled()) {
             return;
         }
         this.continuation.resumeWith(h9.a1_2.d0(exception));
     }
 
-    @Override // hb.f_2
-    public final void b(h0_2 response) {
+    @Override
+    public final void onResponse(Call realCall, Response response) {
         this.continuation.resumeWith(response);
     }
 
@@ -37,7 +41,7 @@ public final class CallResumeCallback implements hb.f_2, Function1 {
         Throwable cause = (Throwable) obj;
         // Cancels the underlying call, ignoring any failure while doing so.
         try {
-            ((lb.j_2) this.call).cancel();
+            this.call.cancel();
         } catch (Throwable ignored) {
         }
         return kotlin.Unit.INSTANCE;
