@@ -168,7 +168,8 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
 
     /**
      * One pass of the whole tree; then the owner view's children become the views of the tree's
-     * AndroidView nodes (a view whose node left is taken out); then the DisposableEffects it started.
+     * AndroidView nodes (a view whose node left is taken out); a focused node that left loses the
+     * focus, which the owner view then hands to the first focus target; then the DisposableEffects it started.
      */
     public void pass() {
         if (disposed) {
@@ -188,6 +189,12 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
                 if (v.getParent() != view) {
                     view.addView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
+            }
+        }
+        if (focused != null && !inTree(focused)) {
+            focus((node.UiNode) null);
+            if (view != null && view.isFocused()) {
+                enter(rootNode);
             }
         }
         List<Runnable> todo = new ArrayList<>(afterPass);
@@ -330,6 +337,16 @@ public final class ComposeRoot implements NodeApplier, LocalValues {
             }
         }
         return false;
+    }
+
+    /** Whether n is still in the tree under rootNode. */
+    private boolean inTree(node.UiNode n) {
+        for (; n != rootNode; n = n.parent) {
+            if (n.parent == null || !n.parent.children.contains(n)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The node of the AndroidView whose view is v, or null. */
