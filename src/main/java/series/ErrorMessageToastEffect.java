@@ -45,7 +45,7 @@ public final class ErrorMessageToastEffect extends SuspendLambda implements Func
         if (str != null) {
             // Flag 1 is Toast.LENGTH_LONG. A null msg shows nothing, and the same msg shows again
             // every time this effect is relaunched.
-            Toast.makeText(this.$context, str, 1).show();
+            Toast.makeText(this.$context, str, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.DefaultTimeBar
 import androidx.media3.ui.PlayerView
 import b4.r_2
@@ -84,8 +85,8 @@ class CustomPlayerView(
         this.controllerHideOnTouch = false
         // Shown time is videoPlayerState plus 2000 ms.
         this.controllerShowTimeoutMs = videoPlayerState + 2000
-        this.setShowBuffering(2)
-        this.resizeMode = 3
+        this.setShowBuffering(SHOW_BUFFERING_ALWAYS)
+        this.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
         this.layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT

@@ -54,13 +54,13 @@ public final class ExoPlayerStateListener implements Player.Listener {
         // 2 -> buffering, 3 -> ready, 4 -> complete, anything else -> idle
         PlayerState state;
         switch (playbackState) {
-            case 2:
+            case Player.STATE_BUFFERING:
                 state = PlayerState.Buffering.INSTANCE;
                 break;
-            case 4:
+            case Player.STATE_ENDED:
                 state = PlayerState.Complete.INSTANCE;
                 break;
-            case 3:
+            case Player.STATE_READY:
                 state = PlayerState.READY.INSTANCE;
                 break;
             default:

@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.media3.ui.PlayerView;
 
@@ -162,11 +163,11 @@ public final class PlayerFactory {
         playerView.setUseController( true );
         playerView.setControllerAutoShow( false );
         playerView.setControllerShowTimeoutMs( initialControllerShowTimeoutMs );
-        playerView.setShowBuffering(2);
+        playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
         playerView.setShowSubtitleButton(true);
         playerView.setShowNextButton(false);
         playerView.setShowPreviousButton(false);
-        playerView.setResizeMode( 3 );
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
         // -1 in both directions makes the view fill its parent.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams( -1,
                 -1 );
