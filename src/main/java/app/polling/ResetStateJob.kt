@@ -3,7 +3,7 @@ package app.polling
 import kotlinx.coroutines.delay
 
 suspend fun resetState(stateHolder: TimedNotice) {
-    // c is always cleared after 5 s, whatever its value then.
+    // shown is always cleared after 5 s, whatever its value then.
     delay(5000)
-    stateHolder.c.value = false
+    stateHolder.shown.value = false
 }

@@ -38,7 +38,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 // report the position of the item that gained focus
                 if (hasFocus) {
                     Integer position = item.getBindingAdapterPosition();
-                    picker.e.invoke(position);
+                    picker.onItemFocused.invoke(position);
                 }
         }
     }
