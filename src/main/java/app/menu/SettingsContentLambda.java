@@ -16,7 +16,6 @@ import com.example.ginoplayer.R;
 import com.example.ginoplayer.ui.MViewModel;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * The settings screen's content lambdas. Kind 1 (composer, changed): the menu beside the panel of
