@@ -42,6 +42,11 @@ public final class MovieComponents {
     public static void restoreFocus(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second,
             androidx.compose.runtime.MutableState third, RecyclerView recyclerView) {
         clear(first, second, third);
+        focusSelectedRow(recyclerView);
+    }
+
+    /** The category list's selected row (else the list) takes focus, once the pending layout is done. */
+    public static void focusSelectedRow(RecyclerView recyclerView) {
         recyclerView.post(() -> {
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             View row = recyclerView.getLayoutManager() == null || !(adapter instanceof adapters.CategoryAdapter) ? null

@@ -10,10 +10,13 @@ import j0.c1_2
 import j0.j3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 suspend fun CategoryList(
     shouldUpdate: c1_2<Boolean>,
-    currentCategoryId: j3_2<Int>,
+    currentCategoryId: MutableStateFlow<Int>,
+    selectedCategory: StateFlow<CategoryDto>,
     stayCurrentPosition: c1_2<Boolean>,
     onClick: (Int, CategoryDto) -> Unit,
     onFavClick: (CategoryDto, Int) -> Unit,
@@ -41,6 +44,13 @@ suspend fun CategoryList(
         )
 
         updatedList.addAll(c_2.I(genres).categories)
+
+        // The chosen category stays selected where the new list moved its row (its recently viewed
+        // row now listed above it): the stored index names its row, else its last one does.
+        val chosen = selectedCategory.value.category_id
+        if (updatedList.getOrNull(currentCategoryId.value)?.category_id != chosen && updatedList.any { it.category_id == chosen }) {
+            currentCategoryId.value = updatedList.indexOfLast { it.category_id == chosen }
+        }
 
         // The category id and stayCurrentPosition are read once here, so later changes do not
         // reach this adapter.

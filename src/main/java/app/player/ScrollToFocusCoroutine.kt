@@ -17,10 +17,11 @@ suspend fun scrollToFocus(
 
     delay(300)
 
-    // The row at position, unless another row of the list took the focus meanwhile; nothing is
-    // focused when the list is null or that row is not laid out.
+    // The row at position, unless the focus went to another row or out of the list meanwhile (OK on
+    // the selected category sends it to the channels); nothing is focused when the list is null or
+    // that row is not laid out.
     val child = list?.layoutManager?.findViewByPosition(position)
-        ?.takeIf { list.focusedChild == null || list.focusedChild == it }
+        ?.takeIf { list.rootView.findFocus().let { focused -> focused == null || focused == list || focused == it } }
     child?.requestFocus()
 }
 

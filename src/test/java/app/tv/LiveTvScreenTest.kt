@@ -153,5 +153,32 @@ class LiveTvScreenTest : AppFixture() {
         assertTrue(screen().contains("\"2 City News\" [clickable] [focused]"))
     }
 
+    @Test
+    fun theChosenCategoryKeepsTheFocusAndMovesByKeys() {
+        open()
+        // Once chosen, Kids is recently viewed too (a row above News), and the row clicked keeps the focus.
+        root.click("Kids")
+        still()
+        assertTrue(screen().contains("\"Sports\" [clickable]\n\"Kids\" [clickable] [focused]"))
+        // Right, Move category, up, OK: Kids stands above Sports, kept after back and live TV again.
+        root.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        until("the category's actions show") { screen().contains("\"Move category\"") }
+        root.click("Move category")
+        until("the actions close") { !screen().contains("\"Move category\"") }
+        still()
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("the order is saved") { runBlocking { media.tvCategoriesFlow.first() }.map { it.category_name } == listOf("News", "Kids", "Sports") }
+        still()
+        assertTrue(screen().contains("\"News\" [clickable]\n\"Kids\" [clickable] [focused]\n\"Sports\" [clickable]"))
+        // OK on the chosen category moves the focus to its channels.
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("the channel list takes the focus") { screen().contains("\"1 Cartoon Time\" [clickable] [focused]") }
+        root.key(KeyEvent.KEYCODE_BACK)
+        until("home shows") { screen().contains("\"Live TV\"") }
+        root.click("Live TV")
+        until("the categories are listed in the new order") { listed("News", "Kids", "Sports") }
+    }
+
     private fun channels(category: String) = runBlocking { media.getChannels(category).first() }.map { it.stream_id }
 }

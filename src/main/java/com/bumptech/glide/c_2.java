@@ -50,7 +50,7 @@ public abstract class c_2 {
 
     /**
      * Leaves a panel toward the category list: the flag states among the four are cleared, and the
-     * view one of them holds (the list) takes focus.
+     * view one of them holds (the list; a category list's selected row) takes focus.
      */
     public static void F(androidx.compose.runtime.MutableState a, androidx.compose.runtime.MutableState b,
             androidx.compose.runtime.MutableState c, androidx.compose.runtime.MutableState d) {
@@ -58,6 +58,8 @@ public abstract class c_2 {
             Object value = state.getValue();
             if (value instanceof Boolean) {
                 state.setValue(Boolean.FALSE);
+            } else if (value instanceof androidx.recyclerview.widget.RecyclerView) {
+                app.movies.MovieComponents.focusSelectedRow((androidx.recyclerview.widget.RecyclerView) value);
             } else if (value instanceof android.view.View) {
                 android.view.View view = (android.view.View) value;
                 view.post(view::requestFocus);
@@ -333,7 +335,8 @@ public abstract class c_2 {
         app.player.CategorySelectionHandler categorySelect = new app.player.CategorySelectionHandler(category, isExpanded, showCategoryEditor,
                 showChannelActions, isExpanded, categoryFocus, 0);
         d_2.w(java.util.Arrays.asList(screen.categories, categoryMove.getValue()), (effectScope, continuation) ->
-                app.player.CategoryListCoroutineKt.CategoryList(updateCategories, categoryIndex, categoryMove, categoryClick, categorySelect,
+                app.player.CategoryListCoroutineKt.CategoryList(updateCategories, viewModel.selectedCategoryIndex, viewModel.selectedCategory,
+                        categoryMove, categoryClick, categorySelect,
                         categorySelect, (kotlin.jvm.functions.Function0) new app.player.ScreenStateAction(isExpanded, showCategoryEditor, showChannelActions, categoriesView, 0),
                         new app.movies.CategoryListHandler(categoryMove, viewModel, 2), categoriesView, categoriesTitle, tvState, coroutineScope, label,
                         isExpanded, showCategoryEditor, showChannelActions, (kotlin.coroutines.Continuation) continuation), composerImpl);
