@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.domain.MediaRepository;
 
+import adapter.CustomChannelsAdapter;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,12 +46,13 @@ public final class MovieComponents {
         focusSelectedRow(recyclerView);
     }
 
-    /** The category list's selected row (else the list) takes focus, once the pending layout is done. */
+    /** A category or channel list's selected row (else the list) takes focus, once the pending layout is done. */
     public static void focusSelectedRow(RecyclerView recyclerView) {
         recyclerView.post(() -> {
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
-            View row = recyclerView.getLayoutManager() == null || !(adapter instanceof adapters.CategoryAdapter) ? null
-                    : recyclerView.getLayoutManager().findViewByPosition(((adapters.CategoryAdapter) adapter).selected);
+            int selected = adapter instanceof adapters.CategoryAdapter ? ((adapters.CategoryAdapter) adapter).selected
+                    : adapter instanceof CustomChannelsAdapter ? ((CustomChannelsAdapter) adapter).selected : RecyclerView.NO_POSITION;
+            View row = recyclerView.getLayoutManager() == null ? null : recyclerView.getLayoutManager().findViewByPosition(selected);
             (row != null ? row : recyclerView).requestFocus();
         });
     }

@@ -92,6 +92,31 @@ class LiveTvScreenTest : AppFixture() {
     }
 
     @Test
+    fun byKeysThePlayingChannelKeepsTheFocusAndFillsTheScreen() {
+        open()
+        still()
+        // OK on the chosen category goes to its channels; down, OK: the second channel plays and keeps the focus.
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("the channel list takes the focus") { screen().contains("\"1 World News\" [clickable] [focused]") }
+        root.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
+        until("the channel plays") { player.currentMediaItem != null }
+        still()
+        assertTrue(screen().contains("\"2 City News\" [clickable] [focused]"))
+        // OK again: the playing channel fills the screen; back: the lists, the channel still focused; back: home.
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("the player fills the screen") { !screen().contains("\"News\"") }
+        assertEquals("$host/live/demo/demo-pass/102.ts", views().filterIsInstance<CustomPlayerView>().single().exoPlayer.currentMediaItem?.localConfiguration?.uri.toString())
+        root.key(KeyEvent.KEYCODE_BACK)
+        until("the lists show again") { listed("1 World News", "2 City News") }
+        still()
+        assertTrue(screen().contains("\"2 City News\" [clickable] [focused]"))
+        root.key(KeyEvent.KEYCODE_BACK)
+        until("home shows") { screen().contains("\"Live TV\"") }
+    }
+
+    @Test
     fun aProgrammeOfTheChosenChannelPlaysItsCatchUp() {
         open()
         val onAir = runBlocking { media.getEpg(101) }.first()

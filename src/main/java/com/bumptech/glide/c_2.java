@@ -50,7 +50,7 @@ public abstract class c_2 {
 
     /**
      * Leaves a panel toward the category list: the flag states among the four are cleared, and the
-     * view one of them holds (the list; a category list's selected row) takes focus.
+     * view one of them holds (the list; a category or channel list's selected row) takes focus.
      */
     public static void F(androidx.compose.runtime.MutableState a, androidx.compose.runtime.MutableState b,
             androidx.compose.runtime.MutableState c, androidx.compose.runtime.MutableState d) {
