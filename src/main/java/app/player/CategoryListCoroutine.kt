@@ -68,7 +68,11 @@ suspend fun CategoryList(
         )
 
         val recyclerView = categoryList.value
+        // The list keeps the focus that the new adapter takes from its rows (on itself, while it has
+        // none) until c_2.F gives it to the selected row.
+        val hadFocus = recyclerView?.hasFocus() == true
         recyclerView?.adapter = categoryAdapter
+        if (hadFocus) recyclerView?.requestFocus()
 
         recyclerView?.scrollToPosition(currentCategoryId.value)
 

@@ -71,6 +71,10 @@ suspend fun channelListRefresher(
             selectedIndexState.intValue,
             autoPlayState.value
         )
+        // A category chosen keeps the focus: the list takes it back unless the category list (a row,
+        // or the list itself while it is built again) holds it.
+        val focused = recyclerViewState.value?.rootView?.findFocus()
+        val categoryListFocused = (focused as? RecyclerView ?: focused?.parent).let { it is RecyclerView && it != recyclerViewState.value }
         // The adapter is replaced before scrolling so the position refers to the new rows.
         recyclerViewState.value?.adapter = customChannelsAdapter
         recyclerViewState.value?.scrollToPosition(selectedIndexState.intValue)
@@ -78,7 +82,9 @@ suspend fun channelListRefresher(
         titleViewState.value?.text = "${com.bumptech.glide.c_2.J(resourceSource).category_name} 1 / ${channelsSource.value.channels.size}"
         // Waits 200 ms after the adapter swap and scroll before the next call runs.
         delay(200)
-        com.bumptech.glide.c_2.G(categoryIndexState, categoryCountState, pageState, recyclerViewState)
+        if (!categoryListFocused) {
+            com.bumptech.glide.c_2.G(categoryIndexState, categoryCountState, pageState, recyclerViewState)
+        }
 
 
     }

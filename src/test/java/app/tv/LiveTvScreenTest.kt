@@ -117,6 +117,29 @@ class LiveTvScreenTest : AppFixture() {
     }
 
     @Test
+    fun byKeysAnEmptyCategoryChosenWhileAChannelPlaysKeepsTheFocus() {
+        open()
+        still()
+        // OK on the chosen News, OK: World News plays; left goes back to the chosen row, up to the empty Favourites, OK.
+        root.key("News", KeyEvent.KEYCODE_DPAD_CENTER)
+        until("the channel list takes the focus") { screen().contains("\"1 World News\" [clickable] [focused]") }
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        val player = views().filterIsInstance<CustomPlayerView>().single().exoPlayer
+        until("the channel plays") { player.currentMediaItem != null }
+        still()
+        root.key(KeyEvent.KEYCODE_DPAD_LEFT)
+        until("News' row takes the focus") { screen().contains("\"News\" [clickable] [focused]") }
+        root.key(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen().contains("\"Favourites\" [clickable] [focused]"))
+        root.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        until("Favourites is chosen") { screen().contains("Favourites 1 / 0") }
+        still()
+        assertTrue(screen().contains("\"Favourites\" [clickable] [focused]"))
+        root.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(screen().contains("\"Favourites\" [clickable]\n\"News\" [clickable] [focused]"))
+    }
+
+    @Test
     fun aProgrammeOfTheChosenChannelPlaysItsCatchUp() {
         open()
         val onAir = runBlocking { media.getEpg(101) }.first()
@@ -181,8 +204,9 @@ class LiveTvScreenTest : AppFixture() {
     @Test
     fun theChosenCategoryKeepsTheFocusAndMovesByKeys() {
         open()
-        // Once chosen, Kids is recently viewed too (a row above News), and the row clicked keeps the focus.
-        root.click("Kids")
+        still()
+        // OK on Kids: once chosen, Kids is recently viewed too (a row above News), and its own row keeps the focus.
+        root.key("Kids", KeyEvent.KEYCODE_DPAD_CENTER)
         still()
         assertTrue(screen().contains("\"Sports\" [clickable]\n\"Kids\" [clickable] [focused]"))
         // Right, Move category, up, OK: Kids stands above Sports, kept after back and live TV again.
