@@ -1,6 +1,7 @@
 package app.vod
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
@@ -157,9 +158,11 @@ class VodScreensTest : AppFixture() {
         until { shows("1. Low Tide") }
         root.click("Season 2")
         until { shows("1. Return") }
+        val clicked = SystemClock.elapsedRealtime()
         root.click("1. Return")
         until { playing() != null }
-        assertEquals(0L, playing()!!.currentPosition)
+        // From its start: no further on than the clock has moved since the click.
+        assertTrue(playing()!!.currentPosition <= SystemClock.elapsedRealtime() - clicked)
         until { runBlocking { media.getSeries(RECENTLY_VIEWED).first() }.map { it.series_id } == listOf("5001") }
     }
 
